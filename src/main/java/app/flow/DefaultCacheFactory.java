@@ -1,0 +1,15 @@
+package app.flow;
+
+import android.content.Context;
+
+public final class DefaultCacheFactory implements CacheFactory {
+    @Override // app.flow.CacheFactory
+    public final Cache create(Context context) {
+        CacheBuilder builder = new CacheBuilder(context);
+        ExtrasBuilder extras = (ExtrasBuilder) builder.extras;
+        // Puts CacheDefaults.emptyCache into the builder's extras before build runs. This assumes
+        // the builder's extras object is an ExtrasBuilder.
+        extras.entries.put(CacheDefaults.emptyCache, b5.o_2.a);
+        return builder.build();
+    }
+}

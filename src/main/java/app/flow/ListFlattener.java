@@ -1,0 +1,47 @@
+package app.flow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 flattens the registry's decoder factories. Any other kind flattens its interceptor
+ * factories.
+ */
+public final class ListFlattener implements p5.a_2 {
+    public final int kind;
+    public final ComponentRegistry registry;
+
+    public ListFlattener(ComponentRegistry componentRegistry, int i) {
+        this.kind = i;
+        this.registry = componentRegistry;
+    }
+
+    @Override // p5.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ComponentRegistry componentRegistry = this.registry;
+                List factories = componentRegistry.decoders;
+                List flattened = new ArrayList();
+                int size = factories.size();
+                // Factories are invoked in list order, and each one's result must be a List.
+                for (int i = 0; i < size; i++) {
+                    c5.t_2.b0(flattened, (List) ((p5.a_2) factories.get(i)).a());
+                }
+                // The registry field is replaced after the factories are consumed. A later call
+                // reads the replacement, not the original factories.
+                componentRegistry.decoders = c5.w_2.d;
+                return flattened;
+            default:
+                ComponentRegistry componentRegistry2 = this.registry;
+                List factories2 = componentRegistry2.interceptors;
+                List flattened2 = new ArrayList();
+                int size2 = factories2.size();
+                for (int i2 = 0; i2 < size2; i2++) {
+                    c5.t_2.b0(flattened2, (List) ((p5.a_2) factories2.get(i2)).a());
+                }
+                componentRegistry2.interceptors = c5.w_2.d;
+                return flattened2;
+        }
+    }
+}

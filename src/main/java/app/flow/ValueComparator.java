@@ -1,0 +1,30 @@
+package app.flow;
+
+import java.util.Comparator;
+
+public final class ValueComparator implements Comparator {
+    public final int kind;
+
+    public ValueComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            // Both arguments are dereferenced first, so a null throws. Both sides then carry the
+            // same constant weight.
+            case 0:
+                ((n4.c_2) obj2).getClass();
+                // Both entries carry the same constant weight
+                Integer weight = 2;
+                ((n4.c_2) obj).getClass();
+                return b7.d_2.t(weight, weight);
+            // Any other kind null-checks the second argument and then always throws
+            // ClassCastException.
+            default:
+                obj2.getClass();
+                throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.reader2;
+
+import android.content.SharedPreferences;
+
+import app.reader.ReaderHolder;
+
+import app.text.TextUtils;
+
+import d6.u_2;
+
+import g6.m0_2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SaveProgressAction extends h5.i_2 implements Function2 {
+    public final y.b_2 config;
+    public final int pageCount;
+    public final ReaderHolder prefsHolder;
+    public final String mangaId;
+    public final int chapter;
+    public final double volume;
+    public final int pageIndex;
+
+    public SaveProgressAction(y.b_2 config, int pageCount, ReaderHolder prefsHolder, String mangaId, int chapter, double volume, int pageIndex, Continuation continuation) {
+        super(2, continuation);
+        this.config = config;
+        this.pageCount = pageCount;
+        this.prefsHolder = prefsHolder;
+        this.mangaId = mangaId;
+        this.chapter = chapter;
+        this.volume = volume;
+        this.pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        u_2 scope = (u_2) scopeArg;
+        // Builds a fresh copy with the given continuation and runs it at once with Unit.
+        SaveProgressAction action = (SaveProgressAction) l((Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        action.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object value) {
+        double volume = this.volume;
+        int number = this.pageIndex;
+        // value is ignored. The copy carries every captured field.
+        return new SaveProgressAction(this.config, this.pageCount, this.prefsHolder, this.mangaId, this.chapter, volume, number, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k4.g_2.U(result);
+        int currentPage = this.config.k();
+        int maxPage = this.pageCount - 1;
+        // Clamp the stored page to the last page of the chapter
+        int readPage = currentPage > maxPage ? maxPage : currentPage;
+        String mangaId = this.mangaId;
+        Intrinsics.checkNotNullParameter(mangaId, "mangaId");
+        // Progress is saved as readPage, "/" and pageIndex, e.g. "19/20". The last-read entry is
+        // the chapter, "|" and the formatted volume. Both strings go out in one apply.
+        ReaderHolder holder = this.prefsHolder;
+        ((SharedPreferences) holder.primary).edit().putString(ReaderHolder.buildProgressKey(mangaId, this.chapter, this.volume), readPage + "/" + this.pageIndex).putString("last:".concat(mangaId), this.chapter + "|" + TextUtils.formatNumber(this.volume)).apply();
+        m0_2 counter = (m0_2) holder.secondary;
+        // Adds one to the counter after each save.
+        counter.k(null, ((Number) counter.getValue()).intValue() + 1);
+        return Unit.INSTANCE;
+    }
+}

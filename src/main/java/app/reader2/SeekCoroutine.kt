@@ -1,0 +1,14 @@
+package app.reader2
+
+import app.flow3.Counter
+import app.flow3.CounterOps
+
+class SeekCoroutine(
+  private val counter: Counter,
+  private val delta: Float,
+) {
+  suspend operator fun invoke() {
+    // toInt truncates toward zero: a delta of 2.9 passes 2, and -2.9 passes -2.
+    CounterOps.seekTo(counter, delta.toInt())
+  }
+}

@@ -1,0 +1,86 @@
+package app.ui.effects
+
+import android.os.Build
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * The kind selects one of two bodies. l passes the kind on, so the copy that runs keeps the same
+ * body.
+ */
+class HapticFeedbackEffect(
+    val host: HapticHost,
+    completion: f5.c_2<Unit>?,
+    val kind: Int
+) : h5.i_2(2, completion), Function2<Any?, Any?, Any?> {
+
+    var label = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as d6.u_2
+        val completion = p2 as f5.c_2<Unit>
+        return when (kind) {
+            0 -> ((l(completion, scope) as HapticFeedbackEffect).o(Unit))
+            else -> ((l(completion, scope) as HapticFeedbackEffect).o(Unit))
+        }
+    }
+
+    /**
+     * The scope argument is not kept, and neither body uses it.
+     */
+    override fun l(completion: f5.c_2<Unit>, value: Any?): f5.c_2<Unit> = when (kind) {
+        0 -> HapticFeedbackEffect(host, completion, 0)
+        else -> HapticFeedbackEffect(host, completion, 1)
+    }
+
+    override fun o(result: Any?): Any? = when (kind) {
+        0 -> {
+            when {
+                label == 0 -> {
+                    k4.g_2.U(result)
+                    val scrollState = host.dragController.scrollState
+                    // The label moves to 1 before suspending so that the resumed call only checks
+                    // the result.
+                    label = 1
+                    // Runs an empty scroll with default priority
+                    val emptyScroll = h0.e2_2(2, null, 2)
+                    val outcome = scrollState.q(
+                        o.t0_2.Default,
+                        emptyScroll,
+                        this
+                    )
+                    if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                }
+                // Any label other than 0 or 1 means this instance was resumed without being
+                // started.
+                label != 1 -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                else -> {
+                    k4.g_2.U(result)
+                    Unit
+                }
+            }
+        }
+        else -> {
+            when {
+                label == 0 -> {
+                    k4.g_2.U(result)
+                    val host = this.host
+                    (u1.f_2.i(host.u.a as HapticHost, AndroidCompositionLocals_androidKt.e) as View)
+                        .performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) 13 else 6)
+                    val controller = host.dragController
+                    label = 1
+                    if (controller.begin(this) !== COROUTINE_SUSPENDED) {
+                        Unit
+                    } else COROUTINE_SUSPENDED
+                }
+                label != 1 -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                else -> {
+                    k4.g_2.U(result)
+                    Unit
+                }
+            }
+        }
+    }
+}

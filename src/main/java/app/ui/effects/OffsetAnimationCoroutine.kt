@@ -1,0 +1,70 @@
+package app.ui.effects
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+
+class OffsetAnimationCoroutine(
+    val owner: OffsetOwner,
+    val packedOffset: Long,
+    val modifier: p2.c_2,
+    val controller: DragController,
+    completion: f5.c_2<Any?>?
+) : h5.i_2(2, completion), Function2<Any?, Any?, Any?> {
+
+    var state = 0
+    var scope: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val collector = p1 as r6.e_2
+        return (l(p2 as f5.c_2<Any?>, collector) as OffsetAnimationCoroutine).o(Unit)
+    }
+
+    /**
+     * Each invoke runs on a fresh copy starting at state 0, carrying the collector as scope.
+     */
+    override fun l(completion: f5.c_2<Any?>, value: Any?): f5.c_2<Any?> =
+        OffsetAnimationCoroutine(owner, packedOffset, modifier, controller, completion).also {
+            it.scope = value
+        }
+
+    override fun o(result: Any?): Any? {
+        val label = state
+        // Label 0 starts the animation, label 1 resumes after it suspended
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            k4.g_2.U(result)
+        } else {
+            k4.g_2.U(result)
+            val scope = this.scope as r6.e_2
+            // The animation starts from the owner's current offset, and the runner receives the
+            // same ref.
+            val ref = Ref.LongRef().apply { element = owner.offset }
+
+            // This is set before the call so that a resume after suspension takes the label 1 path
+            // instead of restarting.
+            state = 1
+            val outcome = m.e_2.d(
+                m.k_2(
+                    m.e_2.o,
+                    c1.b_2(ref.element),
+                    m.m_2(
+                        p2.p_2.b(packedOffset),
+                        p2.p_2.c(packedOffset)
+                    ),
+                    56
+                ),
+                m.s_2(a1.f_2(modifier)),
+                false,
+                OffsetAnimationRunner(owner, ref, scope, controller, packedOffset),
+                this
+            )
+            if (outcome === COROUTINE_SUSPENDED) {
+                return outcome
+            }
+        }
+        return Unit
+    }
+}

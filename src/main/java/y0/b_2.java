@@ -1,0 +1,21 @@
+package y0;
+
+public final class b_2 extends h5.c_2 {
+    public f6.b_2 L$0;
+    public Object result;
+    public int label;
+    public final c_2 this$0;
+
+    public b_2(c_2 owner, h5.c_2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Flags label with its sign bit, then resumes through a on the owner.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(this);
+    }
+}
