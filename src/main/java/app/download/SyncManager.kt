@@ -2,8 +2,10 @@ package app.download
 
 import app.manifest.parseManifest
 import app.model.Manifest
-import app.util.buildPageUrl
+import app.util.MiscUtilsKt.buildPageUrl
 import com.deloreg.mangalingua.App
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,17 +23,17 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 class SyncManager(private val app: App) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val httpClient = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build()
 
     @Volatile
     var syncing = false
 
     private val _manifestState = MutableStateFlow<Manifest?>(value = null)
-    val manifestState: StateFlow<Manifest?> = _manifestState
+    @JvmField val manifestState: StateFlow<Manifest?> = _manifestState
 
     private val _progressState = MutableStateFlow<SyncState>(value = SyncState.Idle)
-    val progressState: StateFlow<SyncState> = _progressState
+    @JvmField val progressState: StateFlow<SyncState> = _progressState
 
     init {
         // A missing or unreadable cached manifest is ignored.
@@ -44,14 +46,14 @@ class SyncManager(private val app: App) {
     }
 
     suspend fun sync() {
-        _progressState.value = SyncState.Starting
+        _progressState.value = SyncStarted
         val manifestText: String
         try {
             manifestText = fetchManifest()
         } catch (ex: IOException) {
             // Network failures leave the cached manifest untouched. hasCache tells the UI whether
             // older content can still be shown.
-            _progressState.value = SyncState.Failed(hasCache = _manifestState.value != null)
+            _progressState.value = SyncOffline(hasLocalData = _manifestState.value != null)
             return
         }
 
@@ -59,7 +61,7 @@ class SyncManager(private val app: App) {
         try {
             manifest = parseManifest(manifestText)
         } catch (ex: Exception) {
-            _progressState.value = SyncState.Error("Bad server response")
+            _progressState.value = SyncFailed("Bad server response")
             return
         }
 
@@ -67,14 +69,14 @@ class SyncManager(private val app: App) {
         // Keys are paths relative to the library directory. If two entries share a path, the later
         // URL wins.
         val wantedFiles = mutableMapOf<String, String>()
-        for (t in manifest.titles) {
+        for (t in manifest.mangas) {
             val coverRel = "${t.id}/cover.img"
             if (isInsideDir(libraryDir, coverRel)) {
-                wantedFiles[coverRel] = "https://content.example/api/cover/${t.id}"
+                wantedFiles[coverRel] = "${ServerConfig.baseUrl()}/api/cover/${t.id}"
             }
-            for (chapter in t.chapters) {
-                for (page in chapter.pages) {
-                    for ((kind, files) in page.files) {
+            for (chapter in t.volumes) {
+                for (page in chapter.chapters) {
+                    for ((kind, files) in page.images) {
                         for (filename in files) {
                             val r = buildPageUrl(
                                 t.id,
@@ -84,7 +86,7 @@ class SyncManager(private val app: App) {
                                 filename,
                             )
                             if (isInsideDir(libraryDir, r)) {
-                                wantedFiles[r] = "https://content.example/content/$r"
+                                wantedFiles[r] = "${ServerConfig.baseUrl()}/content/$r"
                             }
                         }
                     }
@@ -99,7 +101,7 @@ class SyncManager(private val app: App) {
         if (missing.isNotEmpty()) {
             val done = AtomicInteger(0)
             val failed = AtomicInteger(0)
-            _progressState.value = SyncState.Progress(0, missing.size)
+            _progressState.value = SyncDownloading(0, missing.size)
             // At most four downloads run at once.
             val jobSemaphore = Semaphore(4)
             withContext(Dispatchers.IO) {
@@ -114,14 +116,14 @@ class SyncManager(private val app: App) {
                             // Failed files also count as done, so progress always reaches
                             // missing.size.
                             val d = done.incrementAndGet()
-                            _progressState.value = SyncState.Progress(d, missing.size)
+                            _progressState.value = SyncDownloading(d, missing.size)
                         }
                     }
                 }.forEach { it.await() }
             }
             val f = failed.get()
             if (f > 0) {
-                _progressState.value = SyncState.Error("$f of ${missing.size} files failed to download")
+                _progressState.value = SyncFailed("$f of ${missing.size} files failed to download")
                 // Returning here skips cleanup and the manifest write, so the old manifest and its
                 // files stay in place.
                 return
@@ -147,7 +149,7 @@ class SyncManager(private val app: App) {
         // The cached manifest is replaced only after every download succeeded and cleanup ran.
         File(app.filesDir, "manifest.json").writeText(manifestText)
         _manifestState.value = manifest
-        _progressState.value = SyncState.Done
+        _progressState.value = SyncDone
     }
 
     /**
@@ -162,7 +164,7 @@ class SyncManager(private val app: App) {
 
     private fun fetchManifest(): String {
         val req = Request.Builder()
-            .url("https://content.example/api/manifest")
+            .url("${ServerConfig.baseUrl()}/api/manifest")
             .build()
         val resp = httpClient.newCall(req).execute()
 
@@ -177,6 +179,10 @@ class SyncManager(private val app: App) {
     }
 
     companion object {
+        /** Runs sync() for callers that drive the continuation themselves; may return COROUTINE_SUSPENDED. */
+        fun sync(manager: SyncManager, continuation: Continuation<Any?>): Any? =
+            (suspend { manager.sync() }).startCoroutineUninterceptedOrReturn(continuation)
+
         private fun SyncManager.downloadFile(url: String, location: File) {
             location.parentFile?.mkdirs()
             // Data goes to a ".part" file first, so a file under the final name exists only after

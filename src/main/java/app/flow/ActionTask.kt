@@ -60,7 +60,7 @@ import app.size.Size
 import app.snapshot.ScopeMap
 import app.snapshot.StateObserver
 import app.support.CommonUtils
-import app.sync.ProgressCounter
+import app.download.SyncDownloading
 import app.download.SyncManager
 import app.ui.DrawNode
 import app.ui.ToggleHolder
@@ -76,7 +76,7 @@ import java.util.concurrent.CancellationException
 class ActionTask(
     val kind: Int,
     val data: Any?
-) : () -> Any? {
+) : () -> Any?, p5.a_2<Any?> {
 
     override fun invoke(): Any? {
         return when (kind) {
@@ -541,14 +541,14 @@ class ActionTask(
             24 -> {
                 val manager = data as SyncManager
                 // The started flag limits launching to once per manager.
-                if (!manager.started) {
-                    manager.started = true
+                if (!manager.syncing) {
+                    manager.syncing = true
                     Launcher.launch(manager.scope, null, PointerSuspendLambda(manager, null, 10), 3)
                 }
                 Unit
             }
             25 -> {
-                val progress = data as ProgressCounter
+                val progress = data as SyncDownloading
                 val total = progress.total
                 // A total of zero returns 0 instead of dividing by zero. For example, 3 of 4 done
                 // gives 0.75.

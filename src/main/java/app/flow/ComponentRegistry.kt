@@ -22,8 +22,8 @@ class ComponentRegistry(
     /**
      * Both are computed on first access.
      */
-    @JvmField val lazyKeyers: Lazy<Any?> = lazy(RegistryTask(this, 0))
-    @JvmField val lazyFetchers: Lazy<Any?> = lazy(RegistryTask(this, 1))
+    @JvmField val lazyKeyers: Lazy<Any?> = lazy(ListFlattener(this, 0))
+    @JvmField val lazyFetchers: Lazy<Any?> = lazy(ListFlattener(this, 1))
 
     /**
      * Mappers run in list order and chain, each seeing the previous result. A mapper returning

@@ -18,7 +18,7 @@ class ServiceLoaderTask(
             2 -> {
                 // Targets are sorted by priority first. Each target adds one factory paired with
                 // ImageUri, the input class it accepts.
-                val targets = (ServiceLists.fetcherTargets.value as List<Any?>).sortedWith(PriorityComparator(0))
+                val targets = (ServiceLists.fetcherTargets.value as List<Any?>).sortedWith(ValueComparator(0))
                 val fetchers = ArrayList<Any?>()
                 val size = targets.size
                 for (i in 0 until size) {
@@ -28,7 +28,7 @@ class ServiceLoaderTask(
                 fetchers
             }
             else -> {
-                val targets = (ServiceLists.decoderTargets.value as List<Any?>).sortedWith(PriorityComparator(1))
+                val targets = (ServiceLists.decoderTargets.value as List<Any?>).sortedWith(ValueComparator(1))
                 val decoders = ArrayList<Any?>()
                 if (targets.size > 0) {
                     targets[0]!!

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import model.Chapter;
+import app.model.Chapter;
 
 // onClick -> onPageSelected(index, chapter.number)
 public final class PageSelectAction implements Function0 {

@@ -45,12 +45,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import locator.ReaderLocator;
+import app.di.AppContainer;
 
-import model.Chapter;
-import model.LibraryState;
-import model.MangaEntry;
-import model.ReadProgress;
+import app.model.Chapter;
+import app.model.Manifest;
+import app.model.MangaEntry;
+import app.model.Progress;
 
 import app.reader.ReaderHolder;
 
@@ -96,9 +96,9 @@ public abstract class ReaderScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x2093) != 8338)) {
             // A null progress selects the not-started dot color, the plain title color and the
             // page-count subtitle below.
-            ReadProgress progress = ReaderLocator.of((Context) composer.j(AndroidCompositionLocals_androidKt.b))
-                    .reader().loadLastPosition(mangaId, volume, chapter.number);
-            List pages = (List) o_2.h0((Iterable) chapter.volumes.values());
+            Progress progress = AppContainer.get((Context) composer.j(AndroidCompositionLocals_androidKt.b))
+                    .readerHolder().loadProgress(mangaId, volume, chapter.number);
+            List pages = (List) o_2.h0((Iterable) chapter.images.values());
             // A null pages list gives pageCount 0, which only shows in the subtitle when progress
             // is null.
             int pageCount = pages != null ? pages.size() : 0;
@@ -186,7 +186,7 @@ public abstract class ReaderScreenKt {
                 a7.b_2.q(columnHash, composer, columnHash, setHash);
             }
             k0.b_2.v(columnMaterialized, composer, setModifier);
-            String title = "Chapter " + t2.a_2.p(chapter.number);
+            String title = "Chapter " + app.text.TextUtils.formatNumber(chapter.number);
             z2_2 typographyLocal = o2_2.a;
             g0_2 titleStyle = ((n2_2) composer.j(typographyLocal)).j;
             long titleColor;
@@ -282,8 +282,8 @@ public abstract class ReaderScreenKt {
             // all checks false, 2+128+1024+8192 = 9346, so the second argument is false.
             if (composer.N(dirty & 1, (dirty & 0x2483) != 9346)) {
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                ReaderHolder reader = ReaderLocator.of(context).reader();
-                LibraryState state = (LibraryState) k0.b_2.j(ReaderLocator.of(context).library().state, composer)
+                ReaderHolder reader = AppContainer.get(context).readerHolder();
+                Manifest state = (Manifest) k0.b_2.j(AppContainer.get(context).syncManager().manifestState, composer)
                         .getValue();
                 // A null state falls through to the kind 0 restart below without laying anything
                 // out.
@@ -314,14 +314,14 @@ public abstract class ReaderScreenKt {
                         // cover ends up either as a File or as a string built from mangaId. The
                         // image call below takes it as Object.
                         if (!coverFile.exists()) {
-                            cover = "https://covers.example/api/cover/".concat(mangaId);
+                            cover = app.download.ServerConfig.baseUrl() + "/api/cover/" + mangaId;
                         }
                         // With no stored progress, the first pair from
                         // o_2.i0(manga.coverEntries()) supplies the key and the chapter number. If
                         // that is null too, saved stays null and the menu call is skipped.
-                        Pair saved = reader.loadProgress(mangaId);
+                        Pair saved = reader.loadLastPosition(mangaId);
                         if (saved == null) {
-                            Pair firstPair = (Pair) o_2.i0(manga.coverEntries());
+                            Pair firstPair = (Pair) o_2.i0(manga.allPages());
                             if (firstPair != null) {
                                 Object key = firstPair.getFirst();
                                 Double number = ((Chapter) firstPair.getSecond()).number;
@@ -467,10 +467,10 @@ public abstract class ReaderScreenKt {
             // false, the result is 146, so the second argument is false.
             if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                y2_2 libraryState = k0.b_2.j(ReaderLocator.of(context).library().state, composer);
+                y2_2 libraryState = k0.b_2.j(AppContainer.get(context).syncManager().manifestState, composer);
                 // progressState is not read here; it is handed to ChapterListContent.
-                f1_2 progressState = k0.b_2.j((g6.m0_2) ReaderLocator.of(context).reader().extra, composer);
-                LibraryState state = (LibraryState) libraryState.getValue();
+                f1_2 progressState = k0.b_2.j((g6.m0_2) AppContainer.get(context).readerHolder().extra, composer);
+                Manifest state = (Manifest) libraryState.getValue();
                 if (state != null) {
                     // Look up the manga by id.
                     ArrayList entryList = state.mangas;

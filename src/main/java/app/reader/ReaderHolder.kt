@@ -28,8 +28,8 @@ import layout.DepthSet
 import layout.LayoutItem
 import layout.Pass
 import matching.MatchGroups
-import model.Progress
-import numbers.NumberText
+import app.model.Progress
+import app.text.TextUtils
 import state.ValueHolder
 import threads.MainThreadId
 import threads.ThreadIds
@@ -40,9 +40,9 @@ import units.Scale
 /** Multi-purpose holder; what its fields hold depends on [kind]. */
 class ReaderHolder {
     val kind: Int
-    var extra: Any? = null
-    var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField var extra: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
 
     constructor(kind: Int, primary: Any?, extra: Any?, secondary: String?) {
         this.kind = kind
@@ -490,7 +490,7 @@ class ReaderHolder {
                 .plus(":")
                 .plus(volume)
                 .plus(":")
-                .plus(NumberText.roundToString(done))
+                .plus(TextUtils.formatNumber(done))
         }
     }
 }

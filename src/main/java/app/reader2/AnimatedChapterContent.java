@@ -1,8 +1,8 @@
 package app.reader2;
 
-import app.chapter.ChapterData;
+import app.model.Chapter;
 
-import app.chapter.ChapterInfo;
+import app.model.MangaEntry;
 
 import app.reader.ReaderHolder;
 
@@ -24,12 +24,12 @@ import l.v_2;
 public final class AnimatedChapterContent implements Function3 {
     public final Function0 content;
     public final ReaderHolder prefs;
-    public final ChapterInfo chapter;
+    public final MangaEntry chapter;
     public final int volume;
-    public final ChapterData chapterRef;
+    public final Chapter chapterRef;
     public final f1_2 languageState;
 
-    public AnimatedChapterContent(Function0 content, ReaderHolder prefs, ChapterInfo chapter, int volume, ChapterData chapterRef, f1_2 languageState) {
+    public AnimatedChapterContent(Function0 content, ReaderHolder prefs, MangaEntry chapter, int volume, Chapter chapterRef, f1_2 languageState) {
         this.content = content;
         this.prefs = prefs;
         this.chapter = chapter;

@@ -54,14 +54,14 @@ import x.w_2;
 import app.flow3.b0_2;
 import app.flow3.e0;
 
-import app.di.AppServices;
+import app.di.AppContainer;
 import app.download.SyncManager;
 import app.library.CallbackAction;
-import app.manifest.ChapterEntry;
-import app.manifest.MangaEntry;
-import app.manifest.Manifest;
-import app.manifest.PageEntry;
-import app.manifest.ReadingProgress;
+import app.model.Volume;
+import app.model.MangaEntry;
+import app.model.Manifest;
+import app.model.Chapter;
+import app.model.Progress;
 import app.reader.ReaderHolder;
 
 /**
@@ -72,7 +72,7 @@ public abstract class ChapterComposables {
     public static final s0.d_2 placeholderContent = new s0.d_2(-1997410161, new g6.i_2(18, (byte) 0), false);
     public static final s0.d_2 fallbackContent = new s0.d_2(730074682, new ChaptersBackButton(), false);
 
-    public static final void ChapterFinishedRow(final String chapterLabel, final b5.h_2 nextChapter, final p5.e_2 onOpenChapter, final p5.a_2 onClose, u_2 composer, final int changed) {
+    public static final void ChapterFinishedRow(final String chapterLabel, final kotlin.Pair nextChapter, final kotlin.jvm.functions.Function2 onOpenChapter, final kotlin.jvm.functions.Function0 onClose, u_2 composer, final int changed) {
         composer.W(-1699412702);
         // Each parameter has its own bit group in dirty: chapterLabel 2/4, nextChapter 16/32,
         // onOpenChapter 128/256, onClose 1024/2048. The higher value of a pair is set when the
@@ -305,8 +305,8 @@ public abstract class ChapterComposables {
         a2_2 restartScope;
         if ($composer.N(dirty & 1, (dirty & 9363) != 9362)) {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-            SyncManager syncManager = AppServices.from(context).syncManager();
-            ReaderHolder readerHolder = AppServices.from(context).readerHolder();
+            SyncManager syncManager = AppContainer.get(context).syncManager();
+            ReaderHolder readerHolder = AppContainer.get(context).readerHolder();
             SharedPreferences preferences = (SharedPreferences) readerHolder.primary;
             Manifest data = (Manifest) k0.b_2.j(syncManager.manifestState, $composer).getValue();
             // Nothing is drawn while the manifest state holds null; only the restart block with
@@ -314,7 +314,7 @@ public abstract class ChapterComposables {
             if (data == null) {
                 restartScope = $composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new StateResult(mangaId, initialChapterNumber, initialPageNumber, onClose, onOpenChapter, $changed, 0);
+                    restartScope.d = new ScreenContent(mangaId, initialChapterNumber, initialPageNumber, onClose, onOpenChapter, $changed, 0);
                 }
                 return;
             }
@@ -328,25 +328,25 @@ public abstract class ChapterComposables {
             if (mangaEntry == null) {
                 restartScope = $composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new StateResult(mangaId, initialChapterNumber, initialPageNumber, onClose, onOpenChapter, $changed, 2);
+                    restartScope.d = new ScreenContent(mangaId, initialChapterNumber, initialPageNumber, onClose, onOpenChapter, $changed, 2);
                 }
                 return;
             }
-            ChapterEntry chapterEntry = null;
-            for (Object entry : mangaEntry.chapters) {
+            Volume chapterEntry = null;
+            for (Object entry : mangaEntry.volumes) {
                 // A missing chapter leaves page null, so code 3 covers both a missing chapter and
                 // a missing page.
-                if (((ChapterEntry) entry).number == initialChapterNumber) {
-                    chapterEntry = (ChapterEntry) entry;
+                if (((Volume) entry).number == initialChapterNumber) {
+                    chapterEntry = (Volume) entry;
                     break;
                 }
             }
-            PageEntry page = null;
+            Chapter page = null;
             if (chapterEntry != null) {
-                for (Object entry : chapterEntry.pages) {
+                for (Object entry : chapterEntry.chapters) {
                     // Exact double equality: 2.5 matches only a page numbered exactly 2.5.
-                    if (((PageEntry) entry).number == initialPageNumber) {
-                        page = (PageEntry) entry;
+                    if (((Chapter) entry).number == initialPageNumber) {
+                        page = (Chapter) entry;
                         break;
                     }
                 }
@@ -354,11 +354,11 @@ public abstract class ChapterComposables {
             if (page == null) {
                 restartScope = $composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new StateResult(mangaId, initialChapterNumber, initialPageNumber, onClose, onOpenChapter, $changed, 3);
+                    restartScope.d = new ScreenContent(mangaId, initialChapterNumber, initialPageNumber, onClose, onOpenChapter, $changed, 3);
                 }
                 return;
             }
-            LinkedHashMap imagesByLanguage = page.imagesByLanguage;
+            LinkedHashMap imagesByLanguage = page.images;
             Object languageSlot = $composer.K();
             b1_2 empty = k0.n_2.a;
             if (languageSlot == empty) {
@@ -485,14 +485,14 @@ public abstract class ChapterComposables {
             if (startSlot == empty) {
                 // Computed once for the screen's lifetime. A finished progress record counts as
                 // none, so reading restarts at index 0.
-                ReadingProgress progress = readerHolder.loadProgress(mangaId, initialChapterNumber, initialPageNumber);
+                Progress progress = readerHolder.loadProgress(mangaId, initialChapterNumber, initialPageNumber);
                 int startIndex;
                 if (progress != null) {
-                    if (progress.isFinished()) {
+                    if (progress.isRead()) {
                         progress = null;
                     }
                     if (progress != null) {
-                        startIndex = t2.a_2.k(progress.index, 0, itemCount - 1);
+                        startIndex = t2.a_2.k(progress.page, 0, itemCount - 1);
                     } else {
                         startIndex = 0;
                     }
@@ -569,16 +569,16 @@ public abstract class ChapterComposables {
                 ArrayList allPages = mangaEntry.allPages();
                 int currentIndex = -1;
                 for (int index = 0; index < allPages.size(); index++) {
-                    b5.h_2 pair = (b5.h_2) allPages.get(index);
-                    if (((Number) pair.d).intValue() == initialChapterNumber && ((PageEntry) pair.e).number == initialPageNumber) {
+                    kotlin.Pair pair = (kotlin.Pair) allPages.get(index);
+                    if (((Number) pair.getFirst()).intValue() == initialChapterNumber && ((Chapter) pair.getSecond()).number == initialPageNumber) {
                         currentIndex = index;
                         break;
                     }
                 }
-                nextSlot = (b5.h_2) c5.o_2.j0(currentIndex + 1, allPages);
+                nextSlot = (kotlin.Pair) c5.o_2.j0(currentIndex + 1, allPages);
                 $composer.f0(nextSlot);
             }
-            final b5.h_2 nextContent = (b5.h_2) nextSlot;
+            final kotlin.Pair nextContent = (kotlin.Pair) nextSlot;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             w0.p_2 pagerModifier = androidx.compose.foundation.a_2.b(fillMaxSize, d1.r_2.b, d1.e0.a);
             h0_2 boxPolicy = t.m_2.d(w0.c_2.d, false);
@@ -620,7 +620,7 @@ public abstract class ChapterComposables {
                 boolean switchInvalid = $composer.f(baseLanguage) | $composer.f(otherLanguage) | $composer.h(locales) | $composer.h(readerHolder);
                 Object switchSlot = $composer.K();
                 if (switchInvalid || switchSlot == empty) {
-                    switchSlot = new SwitchLanguageAction(baseLanguage, otherLanguage, locales, readerHolder, currentLanguage);
+                    switchSlot = new LanguageSaver(baseLanguage, otherLanguage, locales, readerHolder, currentLanguage);
                     $composer.f0(switchSlot);
                 }
                 p5.a_2 switchLanguage = (p5.a_2) switchSlot;
@@ -657,14 +657,14 @@ public abstract class ChapterComposables {
             l.j0_2 bottomFadeIn = l.e0.a(null, 3);
             Object bottomEnterOffset = $composer.K();
             if (bottomEnterOffset == empty) {
-                bottomEnterOffset = new SlideOffset(0);
+                bottomEnterOffset = new IdentityPredicate(0);
                 $composer.f0(bottomEnterOffset);
             }
             l.j0_2 bottomEnter = bottomFadeIn.a(l.e0.c((p5.c_2) bottomEnterOffset));
             k0_2 bottomFadeOut = l.e0.b(null, 3);
             Object bottomExitOffset = $composer.K();
             if (bottomExitOffset == empty) {
-                bottomExitOffset = new SlideOffset(0);
+                bottomExitOffset = new IdentityPredicate(0);
                 $composer.f0(bottomExitOffset);
             }
             k0_2 bottomExit = bottomFadeOut.a(l.e0.d((p5.c_2) bottomExitOffset));
@@ -678,6 +678,6 @@ public abstract class ChapterComposables {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new StateResult(mangaId, initialChapterNumber, initialPageNumber, onClose, onOpenChapter, $changed, 1);
+        restartScope.d = new ScreenContent(mangaId, initialChapterNumber, initialPageNumber, onClose, onOpenChapter, $changed, 1);
     }
 }

@@ -1,8 +1,8 @@
 package app.reader2;
 
-import app.chapter.ChapterData;
+import app.model.Chapter;
 
-import app.chapter.ChapterInfo;
+import app.model.MangaEntry;
 
 import app.reader.ReaderHolder;
 
@@ -42,12 +42,12 @@ import u1.z_2;
 public final class ChapterScreen implements Function2 {
     public final Function0 onBack;
     public final ReaderHolder prefs;
-    public final ChapterInfo chapterInfo;
+    public final MangaEntry chapterInfo;
     public final int volume;
-    public final ChapterData chapter;
+    public final Chapter chapter;
     public final f1_2 languageState;
 
-    public ChapterScreen(Function0 onBack, ReaderHolder prefs, ChapterInfo chapterInfo, int volume, ChapterData chapter, f1_2 languageState) {
+    public ChapterScreen(Function0 onBack, ReaderHolder prefs, MangaEntry chapterInfo, int volume, Chapter chapter, f1_2 languageState) {
         this.onBack = onBack;
         this.prefs = prefs;
         this.chapterInfo = chapterInfo;
@@ -88,7 +88,7 @@ public final class ChapterScreen implements Function2 {
             // The key hash is written only for a new node, or when the stored value differs from
             // rowKeyHash.
             if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                Utils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                a7.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u1.g_2 setModifier = u1.h_2.c;
             // The modifier is applied last, after the policy, the locals and the key hash.
@@ -111,7 +111,7 @@ public final class ChapterScreen implements Function2 {
             k0.b_2.v(columnLocals, composer, setLocals);
             // Same conditional key-hash write as the row, using the column's own hash.
             if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                Utils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                a7.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             k0.b_2.v(columnMaterialized, composer, setModifier);
             String title = this.chapterInfo.title;
@@ -131,7 +131,7 @@ public final class ChapterScreen implements Function2 {
             // The language callback is rebuilt only when prefs changed or the slot is still empty.
             // The languageState it captures is not part of that check.
             if (prefsChanged || currentValue == k0.n_2.a) {
-                currentValue = new a4.c_2(10, prefs, languageState);
+                currentValue = new app.flow.LambdaTask(10, prefs, languageState);
                 composer.f0(currentValue);
             }
             h0.y0_2.b((Function0) currentValue, null, false, null, s0.i_2.d(-1858404922, new x_2(13, languageState), composer), composer, 196608);

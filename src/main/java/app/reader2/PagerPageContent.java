@@ -1,13 +1,13 @@
 package app.reader2;
 
-import app.flow.d0_2;
+import app.flow.CacheProvider;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chapter.ChapterData;
+import app.model.Chapter;
 
 import app.util.MiscUtilsKt;
 
@@ -54,7 +54,7 @@ import app.flow3.s_2;
 
 public final class PagerPageContent implements Function4 {
     public final int pageCount;
-    public final ChapterData chapter;
+    public final Chapter chapter;
     public final Pair initialPage;
     public final Function2 pageContent;
     public final Function0 placeholder;
@@ -69,7 +69,7 @@ public final class PagerPageContent implements Function4 {
     public final f1_2 loadedState;
     public final f1_2 errorState;
 
-    public PagerPageContent(int pageCount, ChapterData chapter, Pair initialPage, Function2 pageContent, Function0 placeholder, List pages, String mangaId, Context context, String folder, int chapterIndex, double scaleFactor, u_2 imageServer, y.b_2 pagerConfig, f1_2 loadedState, f1_2 errorState) {
+    public PagerPageContent(int pageCount, Chapter chapter, Pair initialPage, Function2 pageContent, Function0 placeholder, List pages, String mangaId, Context context, String folder, int chapterIndex, double scaleFactor, u_2 imageServer, y.b_2 pagerConfig, f1_2 loadedState, f1_2 errorState) {
         this.pageCount = pageCount;
         this.chapter = chapter;
         this.initialPage = initialPage;
@@ -108,7 +108,7 @@ public final class PagerPageContent implements Function4 {
             // chapter's number.
             if (initialPage != null) {
                 Object first = initialPage.getFirst();
-                Double number = ((ChapterData) initialPage.getSecond()).number;
+                Double number = ((Chapter) initialPage.getSecond()).number;
                 last = new Pair(first, number);
             }
             Function2 pageContent = this.pageContent;
@@ -146,7 +146,7 @@ public final class PagerPageContent implements Function4 {
                 // exists() is checked on every recomposition, so a file that appears later
                 // switches the model to the File.
                 if (!localFile.exists()) {
-                    model = "https://cdn.example/content/".concat(path);
+                    model = app.download.ServerConfig.baseUrl() + "/content/" + path;
                 }
                 // page is zero-based and the description uses the one-based number, e.g. index 0
                 // is described with "Page " and 1.
@@ -185,7 +185,7 @@ public final class PagerPageContent implements Function4 {
                 // The outer one stays open until after the request.
                 composer.p(false);
                 composer.p(false);
-                a4.r_2 imageCache = d0_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                a4.r_2 imageCache = CacheProvider.getCache((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                 w0.h_2 alignment = w0.c_2.h;
                 s1.i_2 contentScale = s1.j_2.f;
                 p6.c_2 loadingState = new p6.c_2();

@@ -1,7 +1,7 @@
 package app.reader2
 
-import app.flow3.Counter
-import app.flow3.CounterOps
+import y.b_2 as Counter
+import y.b_2 as CounterOps
 
 class SeekCoroutine(
   private val counter: Counter,

@@ -1,8 +1,8 @@
 package app.reader2
 
-import app.flow3.Counter
-import app.flow3.CounterOps
-import app.pipeline.Flag
+import y.b_2 as Counter
+import y.b_2 as CounterOps
+import app.pipeline.f1_2 as Flag
 
 class StepToggleCoroutine(
   private val increment: Boolean,
@@ -20,7 +20,7 @@ class StepToggleCoroutine(
     } else if (decrement && counter.value > 0) {
       CounterOps.setCount(counter, counter.value - 1)
     } else if (!increment && !decrement) {
-      flag.value = !flag.value
+      flag.value = !(flag.value as Boolean)
     }
   }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.pointer.coroutines.a0_2
-import app.pointer.coroutines.b0_2
+import app.pointer.coroutines.b0_2 as MutationInterrupted
 import app.pointer.coroutines.c0_2
 import app.pointer.coroutines.d0_2
 import v1.c2_2
@@ -148,7 +148,7 @@ class FetchWorker private constructor(
             // Retry until this mutator replaces whatever was current. Only the successful swap
             // cancels the displaced mutator, so it is cancelled once.
             if (current.compareAndSet(old, mutator)) {
-                old?.a?.cancel(b0_2("Mutation interrupted"))
+                old?.a?.cancel(MutationInterrupted("Mutation interrupted"))
                 break
             }
         }

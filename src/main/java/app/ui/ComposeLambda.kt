@@ -22,7 +22,7 @@ import app.layout.RulerValueSet
 import app.layout.RulerValues
 import app.media.MediaItem
 import app.node.RulerProvider
-import app.pipeline.FrameClock
+import app.runtime.FrameClock
 import app.pipeline.MutableValueState
 import app.pipeline.ValueState
 import app.platform.CompositionContent
@@ -79,7 +79,7 @@ class ComposeLambda(
         9 -> Unit.also {
             val sub = first as ZoomableNode
             // Launching returns at once, so this invoke does not wait for the zoom work to finish.
-            sub.coroutineScope.launch(block = SuspendTask(second as ZoomController, sub, p1 as ScreenPoint, null, 18))
+            sub.coroutineScope.launch(block = SuspendTask(second as ZoomController, sub, p1 as ScreenPoint, null, 18) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
         10 -> Unit.also {
             // The low 32 bits of the position change hold the y component. A 100 px drag gives a

@@ -247,7 +247,7 @@ public abstract class MiscUtilsKt {
                 Class<y2_2> ownerClass = y2_2.class;
                 b1_2 policy = b1_2.g;
                 k0_2 intervalContent = k0.b_2.m(policy, new g0.k_2(latestContent, 2));
-                k0_2 providerState = k0.b_2.m(policy, new a4.c_2(7, intervalContent, state));
+                k0_2 providerState = k0.b_2.m(policy, new app.flow.LambdaTask(7, intervalContent, state));
                 cachedProvider = new i6.j_2(0, 2, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.f0(cachedProvider);
             }
@@ -580,7 +580,7 @@ public abstract class MiscUtilsKt {
         q5.i_2.e(lang, "lang");
         q5.i_2.e(page, "page");
         String volumePart = "v".concat(w5.g_2.F(String.valueOf(volume), 2));
-        String chapterText = t2.a_2.p(chapter);
+        String chapterText = app.text.TextUtils.formatNumber(chapter);
         String wholePart = w5.g_2.M(chapterText, '.');
         String fractionPart = w5.g_2.J(chapterText, '.', "");
         // The path takes the form mangaId/lang/v<volume>/c<whole>[.<fraction>]/page. The dot and

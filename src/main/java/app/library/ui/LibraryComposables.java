@@ -160,9 +160,9 @@ public abstract class LibraryComposables {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             SyncManager syncManager = AppContainer.get(context).syncManager();
             ReaderHolder readerHolder = AppContainer.get(context).readerHolder();
-            f1_2 library = k0.b_2.j(syncManager.library, composer);
-            f1_2 syncState = k0.b_2.j(syncManager.state, composer);
-            f1_2 progress = k0.b_2.j((m0_2) readerHolder.progress, composer);
+            f1_2 library = k0.b_2.j(syncManager.manifestState, composer);
+            f1_2 syncState = k0.b_2.j(syncManager.progressState, composer);
+            f1_2 progress = k0.b_2.j((m0_2) readerHolder.extra, composer);
             h0.f1_2.a(null, s0.i_2.d(-1747539769, new k0.v_2(5, syncManager, syncState), composer), null, null, null, 0,
                     ((v_2) composer.j(x_2.a)).n, 0L, null,
                     s0.i_2.d(-1609920238, new x4.f_2(progress, onOpenManga, syncState, library), composer), composer, 805306416);
@@ -196,14 +196,14 @@ public abstract class LibraryComposables {
             File file = new File(new File(context.getFilesDir(), "library"), rel);
             Object cover = file;
             if (!file.exists()) {
-                cover = "https://manga.example/api/cover/".concat(mangaId);
+                cover = app.download.ServerConfig.baseUrl() + "/api/cover/" + mangaId;
             }
-            b5.h_2 lastRead = AppContainer.get(context).readerHolder().lastRead(mangaId);
+            kotlin.Pair lastRead = AppContainer.get(context).readerHolder().loadLastPosition(mangaId);
             String subtitle;
             // A lastRead record takes priority over the chapter count, and its e value is shown
             // through t2.a_2.p.
             if (lastRead != null) {
-                subtitle = "Continue Ch " + t2.a_2.p(((Number) lastRead.e).doubleValue());
+                subtitle = "Continue Ch " + app.text.TextUtils.formatNumber(((Number) lastRead.getSecond()).doubleValue());
             } else {
                 // The count adds up chapters over all volumes. Example: volumes with 10 and 12
                 // chapters give "22 chapters"; an entry with no volumes gives "0 chapters".
@@ -376,7 +376,7 @@ public abstract class LibraryComposables {
                 boolean stateChanged = (dirty & 0xe) == 4;
                 Object progress = composer.K();
                 if (stateChanged || progress == n_2.a) {
-                    progress = new a4.d_2(25, state);
+                    progress = new app.flow.ActionTask(25, state);
                     composer.f0(progress);
                 }
                 p5.a_2 progressProvider = (p5.a_2) progress;

@@ -3,6 +3,7 @@ package app.ui.effects
 import android.os.Build
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.flow.DragController
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**

@@ -1,5 +1,6 @@
 package app.ui.effects
 
+import app.flow.DragController
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 

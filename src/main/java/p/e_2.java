@@ -1,0 +1,18 @@
+package p;
+
+/**
+ * Kinds 28 and 29 are the reader header's slide offsets: in from and out to its own height above
+ * the top, { height -> -height }.
+ */
+public final class e_2 implements p5.c_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object height) {
+        return -((Integer) height);
+    }
+}

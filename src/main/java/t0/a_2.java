@@ -1,0 +1,21 @@
+package t0;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 1 hands both arguments on to fn: the "Next chapter" button's onOpenChapter(volume, chapter).
+ */
+public final class a_2 implements p5.e_2 {
+    public final int kind;
+    public final Function2 fn;
+
+    public a_2(int kind, Function2 fn) {
+        this.kind = kind;
+        this.fn = fn;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return this.fn.invoke(first, second);
+    }
+}

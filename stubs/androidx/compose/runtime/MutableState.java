@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): mutable state, called members only.
+package androidx.compose.runtime;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): produceState scope, called members only.
+package androidx.compose.runtime;
+
+public interface ProduceStateScope<T> extends MutableState<T>, kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): canvas over android.graphics.Canvas, called members only.
+package androidx.compose.ui.graphics;
+
+public class AndroidCanvas implements Canvas {
+    public android.graphics.Canvas a;
+}

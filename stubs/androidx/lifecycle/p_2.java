@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): lifecycle state, ordered (ActionTask kind 13, ComposeLambda), called members only.
+package androidx.lifecycle;
+
+public enum p_2 {
+    DESTROYED,
+    CREATED
+}

@@ -1,0 +1,10 @@
+// Stand-in for library internals (tier B): seekable transition (SuspendTask variant 2), called members only.
+package animation;
+
+public class AnimatedTransition {
+    public void updateTarget(Object target) {
+    }
+
+    public void setPlayTimeNanos(long playTimeNanos) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): default animation specs, called members only.
+package app.animation;
+
+public final class AnimationSpecs {
+    public static Object defaultSpec(int mask, Object unused) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): source of child bounds, called members only.
+package app.bounds;
+
+public class BoundsSource {
+}

@@ -1,0 +1,11 @@
+// Stand-in for library internals (tier B): channel-backed flow, called members only.
+package app.channelflow;
+
+import app.channels.Receiver;
+import kotlinx.coroutines.CoroutineScope;
+
+public class ChannelSource {
+    public Receiver produce(CoroutineScope scope) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for library internals (tier B): receive channel, called members only.
+package app.channels;
+
+import java.util.concurrent.CancellationException;
+
+public class Receiver {
+    public void cancel(CancellationException cause) {
+    }
+}

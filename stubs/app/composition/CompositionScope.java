@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): composition scope (ActionTask kind 14), called members only.
+package app.composition;
+
+public class CompositionScope {
+    public Object currentContext() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): composition-local lookup (ActionTask kind 14), called members only.
+package app.composition;
+
+public final class Locals {
+    public static Object lookup(Object context) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for library internals (tier B): cancel handler that disposes a handle, called members only.
+package app.coroutines;
+
+public class DisposeOnCancel {
+    public final int kind;
+    public final Handle handle;
+
+    public DisposeOnCancel(int kind, Handle handle) {
+        this.kind = kind;
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): disposable handle, called members only.
+package app.coroutines;
+
+public class Handle {
+    public void dispose() {
+    }
+}

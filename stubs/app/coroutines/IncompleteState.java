@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): incomplete job state, called members only.
+package app.coroutines;
+
+public class IncompleteState {
+}

@@ -1,0 +1,11 @@
+// Stand-in for library internals (tier B): job, called members only.
+package app.coroutines;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class Task {
+    public Object join(Continuation<?> completion) {
+        return Unit.INSTANCE;
+    }
+}

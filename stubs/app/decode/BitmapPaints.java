@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): shared paint for bitmap transforms (ActionTask kind 5), called members only.
+package app.decode;
+
+import android.graphics.Paint;
+
+public final class BitmapPaints {
+    public static Paint paint;
+}

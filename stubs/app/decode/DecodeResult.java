@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): decode result (ActionTask kind 5), called members only.
+package app.decode;
+
+public class DecodeResult {
+    public DecodeResult(Object image, boolean isSampled) {
+    }
+}

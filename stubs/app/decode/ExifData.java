@@ -1,0 +1,14 @@
+// Stand-in for library internals (tier B): EXIF rotation and flip (ActionTask kind 5), called members only.
+package app.decode;
+
+public class ExifData {
+    public static final ExifData NONE = new ExifData(0, false);
+
+    public final int rotationDegrees;
+    public final boolean isFlipped;
+
+    public ExifData(int rotationDegrees, boolean isFlipped) {
+        this.rotationDegrees = rotationDegrees;
+        this.isFlipped = isFlipped;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for library internals (tier B): tap gesture node, called members only.
+package app.detect;
+
+public class TapNode {
+    public Object doubleTapAction;
+    public Object longPressAction;
+    public Object pressAction;
+    public boolean tracksPress;
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): zip entry filter (ActionTask kind 8), called members only.
+package app.filter;
+
+public class EntryFilter {
+    public EntryFilter(int kind) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for library internals (tier B): drawable image interface that BitmapImage implements, called members only.
+package app.flow;
+
+import android.graphics.Canvas;
+
+public interface Painter {
+    int getWidth();
+
+    int getHeight();
+
+    boolean isShareable();
+
+    void draw(Canvas canvas);
+
+    long getByteCount();
+}

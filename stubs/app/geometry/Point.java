@@ -1,0 +1,10 @@
+// Stand-in for library internals (tier B): packed 2D point, called members only.
+package app.geometry;
+
+public class Point {
+    public long packedValue;
+
+    public static long minus(long a, long b) {
+        return 0L;
+    }
+}

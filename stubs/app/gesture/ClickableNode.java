@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): clickable node, called members only.
+package app.gesture;
+
+import app.interaction.PressEvent;
+
+public class ClickableNode {
+    public PressEvent pressInteraction;
+}

@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): gesture handler, called members only.
+package app.gesture;
+
+public class GestureHandler {
+}

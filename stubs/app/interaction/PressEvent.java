@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): press interaction, called members only.
+package app.interaction;
+
+public class PressEvent {
+}

@@ -1,0 +1,14 @@
+// Stand-in for library internals (tier B): value-reading lambda, called members only.
+package app.lambdas;
+
+import app.animation.AnimatedValue;
+
+public class ReadLambda {
+    public final int kind;
+    public final AnimatedValue value;
+
+    public ReadLambda(int kind, AnimatedValue value) {
+        this.kind = kind;
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for library internals (tier B): measured layout placeable, called members only.
+package app.layout;
+
+public class LayoutPiece {
+    public long offsetCorrection;
+
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for library internals (tier B): fetcher factory (ServiceLoaderTask kind 2), called members only.
+package app.loader;
+
+import app.factory.FactoryTask;
+
+public class LoaderFactory {
+    public LoaderFactory(FactoryTask task) {
+    }
+}

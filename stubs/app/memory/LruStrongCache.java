@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): strong LRU memory cache (ActionTask kind 1), called members only.
+package app.memory;
+
+public class LruStrongCache {
+    public LruStrongCache(long maxSize, WeakCache weakCache) {
+    }
+}

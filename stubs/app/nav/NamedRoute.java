@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): named navigation route (ActionTask kind 18), called members only.
+package app.nav;
+
+public class NamedRoute {
+    public NamedRoute(String name) {
+    }
+}

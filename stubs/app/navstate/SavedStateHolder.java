@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): saved-state handle holder (ActionTask kind 13), called members only.
+package app.navstate;
+
+public class SavedStateHolder {
+    public Object handle;
+}

@@ -1,0 +1,10 @@
+// Stand-in for library internals (tier B): image to painter conversion, called members only.
+package app.painter;
+
+import android.content.Context;
+
+public final class PainterFactory {
+    public static Object create(Object image, Context context, Object quality) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): anchored panel node, called members only.
+package app.panel;
+
+public class PanelNode {
+    public PanelState state;
+}

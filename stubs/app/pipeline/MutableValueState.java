@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): mutable state, called members only.
+package app.pipeline;
+
+public interface MutableValueState extends ValueState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): observable value (ActionTask kind 17), called members only.
+package app.pipeline;
+
+public class ObservableValue {
+    public Object value;
+}

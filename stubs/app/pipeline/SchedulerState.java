@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): ordered scheduler state (ActionTask kind 9), called members only.
+package app.pipeline;
+
+public enum SchedulerState {
+    ShuttingDown
+}

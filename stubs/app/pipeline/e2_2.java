@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): recomposer, called members only.
+package app.pipeline;
+
+public class e2_2 {
+    public kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): slot-table value wrapper, called members only.
+package app.pipeline;
+
+public final class h2_2 {
+    public Object a;
+}

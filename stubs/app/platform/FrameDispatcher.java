@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): frame-callback dispatcher, called members only.
+package app.platform;
+
+public class FrameDispatcher {
+    public final Object lock = new Object();
+    public final java.util.List<Object> callbacks = new java.util.ArrayList<>();
+}

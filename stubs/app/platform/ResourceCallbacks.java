@@ -1,0 +1,12 @@
+// Stand-in for library internals (tier B): resource-cache callbacks, called members only.
+package app.platform;
+
+public class ResourceCallbacks implements android.content.ComponentCallbacks {
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+}

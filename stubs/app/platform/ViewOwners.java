@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): view tree owners, called members only.
+package app.platform;
+
+public class ViewOwners {
+    public androidx.lifecycle.u_2 lifecycleOwner;
+}

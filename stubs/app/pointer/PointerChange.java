@@ -1,0 +1,9 @@
+// Stand-in for library internals (tier B): pointer input change, called members only.
+package app.pointer;
+
+public class PointerChange {
+    public Object position;
+
+    public void consume() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): pointer change helpers, called members only.
+package app.pointer;
+
+public class PointerChanges {
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+        return 0L;
+    }
+}

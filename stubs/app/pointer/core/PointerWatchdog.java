@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): animated value holder, called members only.
+package app.pointer.core;
+
+public class PointerWatchdog {
+    public Object animated;
+}

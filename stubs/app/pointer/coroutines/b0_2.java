@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): mutation-interrupted cancellation, called members only.
+package app.pointer.coroutines;
+
+public class b0_2 extends java.util.concurrent.CancellationException {
+    public b0_2(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): spring animation spec, called members only.
+package app.pointer.coroutines;
+
+public class r0_2 {
+}

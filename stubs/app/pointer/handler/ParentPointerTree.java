@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): pointer flow holder, called members only.
+package app.pointer.handler;
+
+public class ParentPointerTree {
+    public Object flow;
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): pager controller, called members only.
+package app.pointer.interaction;
+
+public class PagerController {
+    public static Object run(PagerController controller, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for library internals (tier B): pager layout info, called members only.
+package app.pointer.interaction;
+
+public class PagerLayoutInfo {
+    public ScrollState scrollState;
+
+    public static class ScrollState {
+        public Object eventFlow;
+    }
+}

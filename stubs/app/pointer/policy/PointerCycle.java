@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): pointer cycle, called members only.
+package app.pointer.policy;
+
+public class PointerCycle {
+    public static final PointerCycle INSTANCE = new PointerCycle();
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): pointer filter owner, called members only.
+package app.pointer.policy;
+
+public class PointerFilterOwner {
+    public Object primary;
+    public Object secondary;
+}

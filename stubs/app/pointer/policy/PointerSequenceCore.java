@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): lazy grid state, called members only.
+package app.pointer.policy;
+
+public class PointerSequenceCore {
+    public PointerInterceptCore.Position position;
+    public PointerInterceptCore.LayoutState layoutState;
+    public PointerInterceptCore.Policy policy;
+}

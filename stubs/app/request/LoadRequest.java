@@ -1,0 +1,9 @@
+// Stand-in for library internals (tier B): image request, called members only.
+package app.request;
+
+import android.content.Context;
+
+public class LoadRequest {
+    public Object target;
+    public Context context;
+}

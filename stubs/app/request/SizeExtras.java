@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): size extra keys (ActionTask kind 5), called members only.
+package app.request;
+
+public final class SizeExtras {
+    public static Object maxBitmapSize;
+}

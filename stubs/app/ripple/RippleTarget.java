@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): ripple node, called members only.
+package app.ripple;
+
+public class RippleTarget {
+}

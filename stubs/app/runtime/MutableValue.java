@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): mutable boolean state, called members only.
+package app.runtime;
+
+public class MutableValue {
+    public boolean value;
+}

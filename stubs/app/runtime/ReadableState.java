@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): readable state, called members only.
+package app.runtime;
+
+public class ReadableState {
+    public Object value;
+}

@@ -1,0 +1,13 @@
+// Stand-in for library internals (tier B): saveable registry owner (ActionTask kind 20), called members only.
+package app.saveable;
+
+import android.os.Bundle;
+
+public class SaveableRegistryOwner {
+    public Registry registry;
+
+    public static class Registry {
+        public void performSave(Bundle outBundle) {
+        }
+    }
+}

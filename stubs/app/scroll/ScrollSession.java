@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): scroll session, called members only.
+package app.scroll;
+
+public class ScrollSession {
+    public DragScope dragScope;
+    public Object scrollScope;
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): size precision (ActionTask kind 5), called members only.
+package app.size;
+
+public enum Precision {
+    INEXACT
+}

@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): size type (ActionTask kind 5), called members only.
+package app.size;
+
+public class Size {
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): snapshot read observer, called members only.
+package app.snapshot;
+
+public class ReadObserver {
+    public void observeReads(Object scope, Object onChange, Object block) {
+    }
+}

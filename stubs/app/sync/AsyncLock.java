@@ -1,0 +1,14 @@
+// Stand-in for library internals (tier B): mutex, called members only.
+package app.sync;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class AsyncLock {
+    public Object lock(Continuation<?> completion) {
+        return Unit.INSTANCE;
+    }
+
+    public void unlock(Object owner) {
+    }
+}

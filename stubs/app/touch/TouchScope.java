@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): touch scope, called members only.
+package app.touch;
+
+public class TouchScope {
+}

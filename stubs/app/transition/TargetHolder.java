@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): transition target holder, called members only.
+package app.transition;
+
+public class TargetHolder {
+    public androidx.compose.runtime.MutableState<Object> target;
+}

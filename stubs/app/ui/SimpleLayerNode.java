@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): simple graphics-layer modifier node, called members only.
+package app.ui;
+
+public class SimpleLayerNode {
+    public Object layerBlock;
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): holder of a boolean state (ActionTask kind 6), called members only.
+package app.ui;
+
+import runtime.MutableCell;
+
+public class ToggleHolder {
+    public MutableCell<Object> flagState;
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): zoomable image state, called members only.
+package app.ui.effects;
+
+public class ImageZoomState {
+    public Object zoomState;
+    public androidx.compose.runtime.MutableState<Object> source;
+}

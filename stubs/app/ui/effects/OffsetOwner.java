@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): node that owns an animated 2D offset, called members only.
+package app.ui.effects;
+
+public class OffsetOwner {
+    public long offset;
+}

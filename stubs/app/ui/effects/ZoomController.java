@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): zoom controller, called members only.
+package app.ui.effects;
+
+public class ZoomController {
+}

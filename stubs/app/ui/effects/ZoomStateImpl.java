@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): zoom state, called members only.
+package app.ui.effects;
+
+public class ZoomStateImpl {
+    public androidx.compose.runtime.MutableState<Object> stateRef;
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): saved-state missing-key reporter, called members only.
+package app.util;
+
+public final class d_2 {
+    public static void h(String key) {
+    }
+}

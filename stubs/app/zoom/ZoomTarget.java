@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): zoom transform target, called members only.
+package app.zoom;
+
+public class ZoomTarget {
+}

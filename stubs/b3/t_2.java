@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit: Saver (the pager state's saver; tier B also builds one from three parts).
+package b3;
+
+public final class t_2 {
+    public t_2(Object first, Object second, Object third) {
+    }
+}

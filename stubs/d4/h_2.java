@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): data source, called members only.
+package d4;
+
+public enum h_2 {
+    NETWORK
+}

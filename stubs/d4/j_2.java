@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): image decoder factory type (AwaitTask), called members only.
+package d4;
+
+public class j_2 {
+}

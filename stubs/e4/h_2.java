@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): disk cache snapshot, called members only.
+package e4;
+
+public class h_2 {
+}

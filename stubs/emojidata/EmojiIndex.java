@@ -1,0 +1,12 @@
+// Stand-in for library internals (tier B): emoji sequence index: the root of the code-point trie.
+package emojidata;
+
+import emoji.TrieNode;
+
+public class EmojiIndex {
+    public final TrieNode root;
+
+    public EmojiIndex(TrieNode root) {
+        this.root = root;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): navigation stack entry type (SuspendTask variant 4), called members only.
+package entries;
+
+public class StackEntry {
+}

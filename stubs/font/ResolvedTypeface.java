@@ -1,0 +1,10 @@
+// Stand-in for library internals (tier B): resolved typeface result, called members only.
+package font;
+
+public class ResolvedTypeface {
+    public Object value;
+
+    public ResolvedTypeface(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): drag gesture node (SuspendTask variant 3), called members only.
+package gesture;
+
+public class DragNode {
+    public static Object resolveMode(DragNode node, DragState state) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for library internals (tier B): apply-observer registration handle (SuspendTask variant 1), called members only.
+package handles;
+
+import observers.ApplyObserver;
+
+public class ObserverHandle {
+    public ObserverHandle(ApplyObserver observer) {
+    }
+
+    public void dispose() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): scatter set (metadata words and elements), called members only.
+package j;
+
+public class k0_2 {
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
+}

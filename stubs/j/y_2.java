@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): autofill mutable set, called members only.
+package j;
+
+public final class y_2 {
+}

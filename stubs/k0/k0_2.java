@@ -1,0 +1,10 @@
+// Stand-in for library internals (tier B): derived state, called members only.
+package k0;
+
+public class k0_2 {
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+}

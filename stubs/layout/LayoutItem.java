@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): layout node queued for a pass (lookaheadRoot is null outside lookahead), called members only.
+package layout;
+
+public class LayoutItem {
+    public Object lookaheadRoot;
+}

@@ -1,0 +1,9 @@
+// Stand-in for library internals (tier B): the four remeasure/relayout passes, in ordinal order.
+package layout;
+
+public enum Pass {
+    LOOKAHEAD_MEASURE,
+    LOOKAHEAD_LAYOUT,
+    MEASURE,
+    LAYOUT
+}

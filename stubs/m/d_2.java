@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): animatable, called members only.
+package m;
+
+public class d_2 {
+}

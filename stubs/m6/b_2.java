@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): loader, called members only.
+package m6;
+
+public class b_2 {
+    public Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): service-loaded component target (ValueComparator), called members only.
+package n4;
+
+public class c_2 {
+}

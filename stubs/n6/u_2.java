@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): load source, called members only.
+package n6;
+
+public class u_2 {
+    public Object a(a_2 request) {
+        return null;
+    }
+}

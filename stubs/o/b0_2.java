@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): composition-local consumer node, called members only.
+package o;
+
+public class b0_2 {
+}

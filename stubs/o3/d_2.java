@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): navigation back-stack entry, called members only.
+package o3;
+
+public class d_2 {
+    public Object e;
+}

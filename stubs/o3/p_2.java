@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): navigation destination companion, called members only.
+package o3;
+
+public final class p_2 {
+    public static final p_2 h = new p_2();
+}

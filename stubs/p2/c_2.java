@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): density, called members only.
+package p2;
+
+public interface c_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): navigator, called members only.
+package p3;
+
+public class p_2 {
+    public void e(o3.d_2 entry, boolean saveState) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): snap threshold, called members only.
+package q;
+
+public final class j_2 {
+    public static final float a = 0f;
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): default overscroll effect, called members only.
+package q;
+
+public final class k_2 {
+    public static final k_2 a = new k_2();
+}

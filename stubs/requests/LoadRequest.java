@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): image load request type (SuspendTask variant 0), called members only.
+package requests;
+
+public class LoadRequest {
+}

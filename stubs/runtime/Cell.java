@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): readable state holder, called members only.
+package runtime;
+
+public class Cell<T> {
+    public T value;
+}

@@ -1,0 +1,11 @@
+// Stand-in for library internals (tier B): drag end handler (SuspendTask variant 3), called members only.
+package runtime;
+
+import gesture.DragNode;
+import gesture.DragSession;
+import gesture.DragState;
+
+public class DragEnd {
+    public DragEnd(DragNode node, DragSession session, DragState state, int kind) {
+    }
+}

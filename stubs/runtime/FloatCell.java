@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): float state holder (SuspendTask variants 2 and 4), called members only.
+package runtime;
+
+public class FloatCell {
+    public float floatValue;
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): ordered host state (SuspendTask variant 1), called members only.
+package runtime;
+
+public enum HostState {
+    ShuttingDown
+}

@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): writable state holder, called members only.
+package runtime;
+
+public class MutableCell<T> extends Cell<T> {
+}

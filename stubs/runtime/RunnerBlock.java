@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): runner block type (SuspendTask variant 1), called members only.
+package runtime;
+
+public class RunnerBlock {
+}

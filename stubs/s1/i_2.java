@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit: ContentScale.
+package s1;
+
+public final class i_2 {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the UI toolkit: one group of the composition's slot tree (key, remembered slots, child groups, node).
+package standin.ui;
+
+import java.util.ArrayList;
+
+public final class Group {
+    public final int key;
+    public final ArrayList<Object> slots = new ArrayList<>();
+    public final ArrayList<Group> children = new ArrayList<>();
+    public UiNode node;
+    public app.pipeline.a2_2 scope;
+
+    public Group(int key) {
+        this.key = key;
+    }
+
+    /** Forgets every remembered value of this group and of its children. */
+    public void dispose() {
+        for (Object slot : slots) {
+            if (slot instanceof RememberObserver) {
+                ((RememberObserver) slot).onForgotten();
+            }
+        }
+        slots.clear();
+        for (Group child : children) {
+            child.dispose();
+        }
+        children.clear();
+    }
+}

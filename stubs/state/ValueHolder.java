@@ -1,0 +1,10 @@
+// Stand-in for library internals (tier B): holder of one current value, called members only.
+package state;
+
+public class ValueHolder {
+    public Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): back-event stream (SuspendTask variant 4), called members only (Kotlin: suspend collect).
+package streams
+
+class Stream {
+    suspend fun collect(collector: ProgressCollector) {
+    }
+}

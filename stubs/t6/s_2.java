@@ -1,0 +1,7 @@
+// Stand-in for library internals (tier B): HTTP protocol, called members only.
+package t6;
+
+public enum s_2 {
+    HTTP_1_0,
+    HTTP_1_1
+}

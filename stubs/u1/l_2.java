@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): delegating modifier node, called members only.
+package u1;
+
+public abstract class l_2 extends w0.o_2 {
+    public w0.o_2 s;
+}

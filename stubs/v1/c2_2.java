@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): lifecycle observer, called members only.
+package v1;
+
+public class c2_2 {
+}

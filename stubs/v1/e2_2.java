@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): animator duration scale, called members only.
+package v1;
+
+public class e2_2 {
+    public static kotlinx.coroutines.flow.StateFlow<Object> a(android.content.Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for library internals (tier B): motion duration scale, called members only.
+package v1;
+
+public class m1_2 {
+    public FloatCell d;
+
+    public static class FloatCell {
+        public void h(float value) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): grid cells, called members only.
+package w;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): grid interval content, called members only.
+package w;
+
+public class g_2 {
+}

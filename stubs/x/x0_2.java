@@ -1,0 +1,6 @@
+// Stand-in for library internals (tier B): default prefetch scheduler, called members only.
+package x;
+
+public final class x0_2 {
+    public static final b0_2 a = new b0_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): lazy-layout measure policy, called members only.
+package x;
+
+public interface x_2 {
+}

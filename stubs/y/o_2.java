@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): pager interval content, called members only.
+package y;
+
+public class o_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals (tier B): content-capture manager, called members only.
+package y0;
+
+public class c_2 {
+    public Object a(b_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for library internals (tier B): content-capture event type, called members only.
+package y0;
+
+public class e_2 {
+}
