@@ -133,10 +133,7 @@ public class u_2 {
         }
         ArrayList<Object> slots = frame.group.slots;
         while (slots.size() > frame.slotIx) {
-            Object value = slots.remove(slots.size() - 1);
-            if (value instanceof RememberObserver) {
-                ((RememberObserver) value).onForgotten();
-            }
+            Group.forget(slots.remove(slots.size() - 1));
         }
     }
 
@@ -234,23 +231,30 @@ public class u_2 {
         Frame frame = top();
         if (!frame.inserting && frame.slotIx < frame.group.slots.size()) {
             frame.lastRead = true;
-            return frame.group.slots.get(frame.slotIx++);
+            Object slot = frame.group.slots.get(frame.slotIx++);
+            return slot instanceof Group.Remembered ? ((Group.Remembered) slot).value : slot;
         }
         frame.lastRead = false;
         return n_2.a;
     }
 
-    /** updateRememberedValue */
+    /** updateRememberedValue: a RememberObserver value is told when its slot goes. */
     public void f0(Object value) {
+        write(value instanceof RememberObserver ? new Group.Remembered((RememberObserver) value) : value, value);
+    }
+
+    /** Writes the slot just read by K(), or inserts one there. */
+    private void write(Object slot, Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         if (frame.lastRead) {
-            Object old = slots.set(frame.slotIx - 1, value);
-            if (old != value && old instanceof RememberObserver) {
-                ((RememberObserver) old).onForgotten();
+            Object old = slots.get(frame.slotIx - 1);
+            if (!(old instanceof Group.Remembered && ((Group.Remembered) old).value == value)) {
+                slots.set(frame.slotIx - 1, slot);
+                Group.forget(old);
             }
         } else {
-            slots.add(frame.slotIx++, value);
+            slots.add(frame.slotIx++, slot);
         }
         frame.lastRead = false;
     }
@@ -262,7 +266,7 @@ public class u_2 {
 
     /** updateValue */
     public void g0(Object value) {
-        f0(value);
+        write(value, value);
     }
 
     /** changed (equals) */
@@ -271,7 +275,7 @@ public class u_2 {
         if (old != n_2.a && Objects.equals(old, value)) {
             return false;
         }
-        f0(value);
+        write(value, value);
         return true;
     }
 
@@ -280,7 +284,7 @@ public class u_2 {
         if (K() == value) {
             return false;
         }
-        f0(value);
+        write(value, value);
         return true;
     }
 

@@ -14,12 +14,25 @@ public final class Group {
         this.key = key;
     }
 
+    /** A slot written by remember (f0) whose value wants to know when it leaves; other slots are plain values. */
+    public static final class Remembered {
+        public final RememberObserver value;
+
+        public Remembered(RememberObserver value) {
+            this.value = value;
+        }
+    }
+
+    public static void forget(Object slot) {
+        if (slot instanceof Remembered) {
+            ((Remembered) slot).value.onForgotten();
+        }
+    }
+
     /** Forgets every remembered value of this group and of its children. */
     public void dispose() {
         for (Object slot : slots) {
-            if (slot instanceof RememberObserver) {
-                ((RememberObserver) slot).onForgotten();
-            }
+            forget(slot);
         }
         slots.clear();
         for (Group child : children) {

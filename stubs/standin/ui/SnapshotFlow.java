@@ -3,11 +3,10 @@ package standin.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SnapshotFlow implements g6.z_2, Flow {
+public final class SnapshotFlow implements g6.z_2 {
     public final Object block;
 
     public SnapshotFlow(Object block) {

@@ -57,22 +57,20 @@ class Cache(
     }
 
     private suspend fun fetch(uri: String): BitmapImage? {
-        if (uri.startsWith("http://") || uri.startsWith("https://")) {
-            val bytes = client.newCall(Request.Builder().url(uri).build()).execute().use { response ->
+        val bytes = if (uri.startsWith("http://") || uri.startsWith("https://")) {
+            client.newCall(Request.Builder().url(uri).build()).execute().use { response ->
                 if (!response.isSuccessful) return null
                 response.body?.bytes() ?: return null
             }
-            if (Build.VERSION.SDK_INT < 28) return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { BitmapImage(it) }
-            return decode(ImageDecoder.createSource(ByteBuffer.wrap(bytes)))
+        } else {
+            val file = File(uri.removePrefix("file://"))
+            if (!file.isFile) return null
+            file.readBytes()
         }
-        val file = File(uri.removePrefix("file://"))
-        if (!file.isFile) return null
-        if (Build.VERSION.SDK_INT < 28) return BitmapFactory.decodeFile(file.path)?.let { BitmapImage(it) }
-        return decode(ImageDecoder.createSource(file))
+        if (Build.VERSION.SDK_INT < 28) return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { BitmapImage(it) }
+        val source = ImageDecoder.createSource(ByteBuffer.wrap(bytes))
+        return BitmapLoader(source, AutoCloseable {}, DecodeOptions(), decodePermits).load().image
     }
-
-    private suspend fun decode(source: ImageDecoder.Source): BitmapImage =
-        BitmapLoader(source, AutoCloseable {}, DecodeOptions(), decodePermits).load().image
 
     private fun deliver(bitmap: Bitmap?, target: ImageCache.Target) {
         if (Looper.myLooper() == Looper.getMainLooper()) target.onBitmap(bitmap)
