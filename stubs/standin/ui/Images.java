@@ -1,27 +1,33 @@
 // Stand-in for the UI toolkit: the one hook through which image nodes get their pictures.
 package standin.ui;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
-import java.io.File;
+import app.flow.CacheProvider;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class Images {
+    /** The model each ImageView was last asked to show (main thread only). */
+    private static final Map<ImageView, Object> requested = new WeakHashMap<>();
+
     private Images() {
     }
 
     /**
-     * Shows model (a File, or a URL String) in target. For now an existing File is decoded with BitmapFactory;
-     * anything else leaves the view empty. The app's own image loader is to be routed in here.
+     * Shows model (a File, or a URL String) in target through the app's image loader; the view stays empty
+     * until the bitmap arrives, and stays so when there is none. A bitmap that arrives after target was
+     * given another model is dropped.
      */
     public static void load(Object model, ImageView target) {
-        Bitmap bitmap = null;
-        if (model instanceof File && ((File) model).isFile()) {
-            bitmap = BitmapFactory.decodeFile(((File) model).getPath());
-        }
-        target.setImageBitmap(bitmap);
+        requested.put(target, model);
+        target.setImageBitmap(null);
+        CacheProvider.getCache(target.getContext()).load(model, bitmap -> {
+            if (bitmap != null && requested.get(target) == model) {
+                target.setImageBitmap(bitmap);
+            }
+        });
     }
 
     /** The model a page-image request (q6.d_2) currently stands for: the first value of its model flow. */

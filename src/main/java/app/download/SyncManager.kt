@@ -133,7 +133,7 @@ class SyncManager(private val app: App) {
         // Remove files no longer listed in the manifest and empty directories.
         val wantedRel = wantedFiles.keys
         if (libraryDir.exists()) {
-            libraryDir.walk().forEach { file ->
+            libraryDir.walkBottomUp().forEach { file ->
                 val relativePath = file.relativeTo(libraryDir).path.replace(File.separatorChar, '/')
                 // Leftover ".part" files are never listed, so they are deleted here.
                 if (file.isFile && !wantedRel.contains(relativePath)) {

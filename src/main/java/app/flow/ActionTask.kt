@@ -540,7 +540,7 @@ class ActionTask(
             23 -> data
             24 -> {
                 val manager = data as SyncManager
-                // The started flag limits launching to once per manager.
+                // The syncing flag limits launching to one sync at a time.
                 if (!manager.syncing) {
                     manager.syncing = true
                     Launcher.launch(manager.scope, null, PointerSuspendLambda(manager, null, 10), 3)

@@ -2,9 +2,7 @@ package app.flow
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.ImageDecoder
-import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.LruCache
@@ -67,7 +65,6 @@ class Cache(
             if (!file.isFile) return null
             file.readBytes()
         }
-        if (Build.VERSION.SDK_INT < 28) return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { BitmapImage(it) }
         val source = ImageDecoder.createSource(ByteBuffer.wrap(bytes))
         return BitmapLoader(source, AutoCloseable {}, DecodeOptions(), decodePermits).load().image
     }

@@ -481,7 +481,7 @@ class ReaderHolder {
 
     companion object {
         /**
-         * The key form is "p:<ch>:<volume>:<done rounded by NumberText>". For example, ch "a" and
+         * The key form is "p:<ch>:<volume>:<done formatted by TextUtils.formatNumber>". For example, ch "a" and
          * volume 2 give a key starting "p:a:2:".
          */
         @JvmStatic

@@ -32,7 +32,7 @@ public final class HeaderContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         u_2 composer = (u_2) composerArg;
         ((Integer) changedArg).intValue();
-        // The caller's change flags are ignored. HeaderBlock always receives 24577 passed through
+        // The caller's change flags are ignored. PageTapArea always receives 24577 passed through
         // k0.b_2.y.
         ChapterComposables.PageTapArea(this.title, this.subtitle, this.modifier, (p5.a_2) this.onClick, (p5.c_2) this.onChange, composer, k0.b_2.y(24577));
         return Unit.INSTANCE;
