@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 @SuppressWarnings("unchecked")
 public final class Render {
@@ -107,6 +109,11 @@ public final class Render {
             case UiNode.PROGRESS: {
                 ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
                 bar.setIndeterminate(false);
+                bar.setMax(1000);
+                return bar;
+            }
+            case UiNode.SLIDER: {
+                SeekBar bar = new SeekBar(context);
                 bar.setMax(1000);
                 return bar;
             }
@@ -221,6 +228,29 @@ public final class Render {
             case UiNode.PROGRESS:
                 ((ProgressBar) view).setProgress(Math.round(node.progress * 1000));
                 break;
+            case UiNode.SLIDER: {
+                SeekBar bar = (SeekBar) view;
+                ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) node.range;
+                float start = range.getStart(), span = range.getEndInclusive() - start;
+                bar.setProgress(span > 0 ? Math.round((node.progress - start) / span * bar.getMax()) : 0);
+                bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                        if (fromUser) {
+                            ((Function1<Object, Object>) node.onValueChange).invoke(start + span * progress / seekBar.getMax());
+                        }
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(SeekBar seekBar) {
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(SeekBar seekBar) {
+                    }
+                });
+                break;
+            }
             case UiNode.SCROLL:
                 syncChildren((ViewGroup) ((ViewGroup) view).getChildAt(0), node, UiNode.BOX);
                 break;

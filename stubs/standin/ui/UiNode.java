@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class UiNode {
     public static final int BOX = 0, ROW = 1, COLUMN = 2, TEXT = 3, ICON = 4, IMAGE = 5, BUTTON = 6,
-            PROGRESS = 7, SCROLL = 8, LAYOUT = 9;
+            PROGRESS = 7, SCROLL = 8, LAYOUT = 9, SLIDER = 10;
     public static final int BUTTON_FILLED = 0, BUTTON_ICON = 1, BUTTON_OUTLINED = 2;
 
     public final int kind;
@@ -36,6 +36,9 @@ public final class UiNode {
     public int stroke;
     public float cornerDp;
     public float progress;
+    /** SLIDER: the value range (a ClosedFloatingPointRange of Float) and the value callback, a Function1 given a Float. */
+    public Object range;
+    public Object onValueChange;
 
     public List<UiNode> children = new ArrayList<>();
     public ArrayList<UiNode> pending = new ArrayList<>();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.ImageView;
 
@@ -95,8 +96,11 @@ public class ReaderScreenTest {
 
         Ui.click(activity, "RTL");
         assertFalse(prefs.getBoolean("rtl", true));
-        Ui.tap(Ui.get(activity, "Page 2"), 0.9f);
+        // The bottom bar's slider, moved to its end, seeks to the last page, which is shown and saved.
+        Ui.tap(((ViewGroup) Ui.get(activity, "2 / 3").getParent()).getChildAt(1), 0.999f);
+        Ui.get(activity, "3 / 3");
         Ui.get(activity, "This page has no ES version");
+        assertTrue(prefs.getString("p:m1:1:1", "").startsWith("2/"));
         Ui.click(activity, "ES \u21c4 EN");
         assertEquals("en", prefs.getString("language", null));
         awaitPage(activity, "Page 3", EN);
