@@ -106,14 +106,11 @@ public final class Render {
             case UiNode.ICON:
             case UiNode.IMAGE:
                 return new ImageView(context);
-            case UiNode.PROGRESS: {
-                ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-                bar.setIndeterminate(false);
-                bar.setMax(1000);
-                return bar;
-            }
+            case UiNode.PROGRESS:
             case UiNode.SLIDER: {
-                SeekBar bar = new SeekBar(context);
+                ProgressBar bar = kind == UiNode.SLIDER ? new SeekBar(context)
+                        : new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                bar.setIndeterminate(false);
                 bar.setMax(1000);
                 return bar;
             }
