@@ -1,5 +1,12 @@
 // Stand-in for library internals (tier B): load error, called members only.
 package m6;
 
+import java.io.IOException;
+
 public class l_2 {
+    public final IOException a;
+
+    public l_2(IOException a) {
+        this.a = a;
+    }
 }

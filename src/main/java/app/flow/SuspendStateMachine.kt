@@ -98,6 +98,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
@@ -746,7 +747,7 @@ class SuspendStateMachine(
                 if (target != null) {
                     val position = panel.metrics().origin.x
                     // The anchor keeps its position packed in the upper 32 bits
-                    if (position - Float.fromBits(((target as OffsetAnchor).packedOffset shr 32).toInt()) < 0.05f) {
+                    if (abs(position - Float.fromBits(((target as OffsetAnchor).packedOffset shr 32).toInt())) < 0.05f) {
                         value = panel.settle(AnimationSpecs.defaultSpec(5, null), this)
                     } else {
                         value = panel.animateTo(position, motion, AnimationSpecs.defaultSpec(5, null), this)
@@ -1011,13 +1012,13 @@ class SuspendStateMachine(
                                     if (overlap != existing) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         var last = vector.size - 1
-                                        if (last <= index) {
+                                        if (index <= last) {
                                             while (true) {
-                                                (vector.content[index] as ViewRequest).continuation.cancel(cause)
+                                                (vector.content[last] as ViewRequest).continuation.cancel(cause)
                                                 if (last == index) {
                                                     break
                                                 }
-                                                last++
+                                                last--
                                             }
                                         }
                                     }

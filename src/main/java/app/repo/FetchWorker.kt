@@ -175,7 +175,7 @@ class FetchWorker private constructor(
             val source = loader.d() as n6.u_2
             result.value = source.a(n6.a_2(second as Context, extra as m6.f_2)) as n6.v_2
         } catch (e: IOException) {
-            (fourth as MutableState<*>).value as m6.l_2
+            (fourth as MutableState<m6.l_2?>).value = m6.l_2(e)
         }
     }
 

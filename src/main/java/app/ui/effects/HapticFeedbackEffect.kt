@@ -69,7 +69,7 @@ class HapticFeedbackEffect(
                     k4.g_2.U(result)
                     val host = this.host
                     (u1.f_2.i(host.u.a as HapticHost, AndroidCompositionLocals_androidKt.e) as View)
-                        .performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) 13 else 6)
+                        .performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) 12 else 6)
                     val controller = host.dragController
                     label = 1
                     if (controller.begin(this) !== COROUTINE_SUSPENDED) {
