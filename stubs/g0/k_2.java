@@ -1,7 +1,9 @@
 // Stand-in for library internals (tier B): interval-content lambda, called members only.
 package g0;
 
-public final class k_2 implements p5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0 {
     public final app.pipeline.f1_2 content;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class k_2 implements p5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

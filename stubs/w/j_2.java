@@ -1,6 +1,8 @@
 // Stand-in for library internals (tier B): grid restart lambda, called members only.
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j_2 {
     public final w0.p_2 a;
     public final s_2 b;
@@ -11,13 +13,13 @@ public final class j_2 {
     public final o.i_2 g;
     public final t.g_2 h;
     public final t.e_2 i;
-    public final p5.c_2 j;
+    public final Function1 j;
     public final int k;
     public final int l;
 
     public j_2(w0.p_2 modifier, s_2 state, c_2 cells, t.i0_2 contentPadding, p.j0_2 flingBehavior,
             boolean userScrollEnabled, o.i_2 overscroll, t.g_2 verticalArrangement, t.e_2 horizontalArrangement,
-            p5.c_2 content, int changed, int changed1) {
+            Function1 content, int changed, int changed1) {
         this.a = modifier;
         this.b = state;
         this.c = cells;

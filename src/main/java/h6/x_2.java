@@ -6,6 +6,7 @@ import app.pipeline.u_2;
 import app.reader2.ChapterComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class x_2 implements Function2 {
     public final int changed;
     public final Object data;
 
-    public x_2(int changed, int kind, p5.c_2 onOpenManga) {
+    public x_2(int changed, int kind, Function1 onOpenManga) {
         this.kind = kind;
         this.changed = changed;
         this.data = onOpenManga;
@@ -42,7 +43,7 @@ public final class x_2 implements Function2 {
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 8:
-                LibraryComposables.showMangaList((p5.c_2) this.data, composer, k0.b_2.y(this.changed | 1));
+                LibraryComposables.showMangaList((Function1) this.data, composer, k0.b_2.y(this.changed | 1));
                 break;
             case 14:
                 ChapterComposables.NoVersionMessage((String) this.data, composer, k0.b_2.y(this.changed | 1));

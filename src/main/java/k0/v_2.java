@@ -26,7 +26,7 @@ public final class v_2 implements Function2 {
     public final Object owner;
     public final Object data;
 
-    public v_2(int changed, int kind, SyncState state, p5.a_2 onClick) {
+    public v_2(int changed, int kind, SyncState state, Function0 onClick) {
         this.kind = kind;
         this.changed = changed;
         this.owner = state;
@@ -59,7 +59,7 @@ public final class v_2 implements Function2 {
         u_2 composer = (u_2) composerArg;
         int changed = (Integer) changedArg;
         if (this.kind == 6) {
-            LibraryComposables.showSyncStateButton((SyncState) this.owner, (p5.a_2) this.data, composer, k0.b_2.y(this.changed | 1));
+            LibraryComposables.showSyncStateButton((SyncState) this.owner, (Function0) this.data, composer, k0.b_2.y(this.changed | 1));
             return Unit.INSTANCE;
         }
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -78,7 +78,7 @@ public final class v_2 implements Function2 {
                 }
                 startTopBar(composer);
                 LibraryComposables.contentLambda.invoke(composer, 0);
-                LibraryComposables.showSyncStateButton((SyncState) ((f1_2) this.data).getValue(), (p5.a_2) onSync, composer, 0);
+                LibraryComposables.showSyncStateButton((SyncState) ((f1_2) this.data).getValue(), (Function0) onSync, composer, 0);
                 composer.p(true);
                 break;
             }

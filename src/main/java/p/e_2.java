@@ -1,10 +1,12 @@
 package p;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kinds 28 and 29 are the reader header's slide offsets: in from and out to its own height above
  * the top, { height -> -height }.
  */
-public final class e_2 implements p5.c_2 {
+public final class e_2 implements Function1 {
     public final int kind;
 
     public e_2(int kind) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 1 hands both arguments on to fn: the "Next chapter" button's onOpenChapter(volume, chapter).
  */
-public final class a_2 implements p5.e_2 {
+public final class a_2 implements Function2 {
     public final int kind;
     public final Function2 fn;
 

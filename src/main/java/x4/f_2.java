@@ -12,6 +12,8 @@ import app.pipeline.n_2;
 import app.pipeline.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -20,11 +22,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class f_2 implements Function3 {
     public final f1_2 progress;
-    public final p5.c_2 onOpenManga;
+    public final Function1 onOpenManga;
     public final f1_2 syncState;
     public final f1_2 library;
 
-    public f_2(f1_2 progress, p5.c_2 onOpenManga, f1_2 syncState, f1_2 library) {
+    public f_2(f1_2 progress, Function1 onOpenManga, f1_2 syncState, f1_2 library) {
         this.progress = progress;
         this.onOpenManga = onOpenManga;
         this.syncState = syncState;
@@ -74,7 +76,7 @@ public final class f_2 implements Function3 {
                         composer.f0(onClick);
                     }
                     t.x0_2.a(composer, androidx.compose.foundation.layout.c_2.b(w0.m_2.b, 8));
-                    LibraryComposables.showMangaCard(entry, i, (p5.a_2) onClick, composer, 0);
+                    LibraryComposables.showMangaCard(entry, i, (Function0) onClick, composer, 0);
                 }
                 composer.p(false);
             }

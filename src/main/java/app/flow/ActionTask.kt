@@ -76,7 +76,7 @@ import java.util.concurrent.CancellationException
 class ActionTask(
     val kind: Int,
     val data: Any?
-) : () -> Any?, p5.a_2<Any?> {
+) : () -> Any? {
 
     override fun invoke(): Any? {
         return when (kind) {

@@ -1,6 +1,8 @@
 package app.flow;
 
-public final class AwaitTask implements p5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AwaitTask implements Function0 {
     public final int kind;
     public final d4.j_2 loader;
 
@@ -9,8 +11,8 @@ public final class AwaitTask implements p5.a_2 {
         this.loader = loader;
     }
 
-    @Override // p5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Both kinds make the same call on the loader, so the kind does not change the result.
         switch (this.kind) {
             case 0:

@@ -16,6 +16,7 @@ import app.pipeline.k2_2;
 import app.pipeline.l2_2;
 import app.pipeline.n2_2;
 
+import kotlin.jvm.functions.Function0;
 import s1.l0_2;
 
 import u1.i0_2;
@@ -26,7 +27,7 @@ import x.q0_2;
  * Deferred action chosen by kind. The two stored operands are cast to different types in each
  * case, so they must match the kind.
  */
-public final class LambdaTask implements p5.a_2 {
+public final class LambdaTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,8 +38,8 @@ public final class LambdaTask implements p5.a_2 {
         this.second = obj2;
     }
 
-    @Override // p5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return k4.g_2.G(new b5.h_2((f4.f_2) this.first, (q5.e_2) this.second));

@@ -2,12 +2,13 @@ package app.flow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 flattens the registry's decoder factories. Any other kind flattens its interceptor
  * factories.
  */
-public final class ListFlattener implements p5.a_2 {
+public final class ListFlattener implements Function0 {
     public final int kind;
     public final ComponentRegistry registry;
 
@@ -16,8 +17,8 @@ public final class ListFlattener implements p5.a_2 {
         this.registry = componentRegistry;
     }
 
-    @Override // p5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ComponentRegistry componentRegistry = this.registry;
@@ -26,7 +27,7 @@ public final class ListFlattener implements p5.a_2 {
                 int size = factories.size();
                 // Factories are invoked in list order, and each one's result must be a List.
                 for (int i = 0; i < size; i++) {
-                    c5.t_2.b0(flattened, (List) ((p5.a_2) factories.get(i)).a());
+                    c5.t_2.b0(flattened, (List) ((Function0) factories.get(i)).invoke());
                 }
                 // The registry field is replaced after the factories are consumed. A later call
                 // reads the replacement, not the original factories.
@@ -38,7 +39,7 @@ public final class ListFlattener implements p5.a_2 {
                 List flattened2 = new ArrayList();
                 int size2 = factories2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    c5.t_2.b0(flattened2, (List) ((p5.a_2) factories2.get(i2)).a());
+                    c5.t_2.b0(flattened2, (List) ((Function0) factories2.get(i2)).invoke());
                 }
                 componentRegistry2.interceptors = c5.w_2.d;
                 return flattened2;

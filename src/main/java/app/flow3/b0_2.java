@@ -1,15 +1,17 @@
 package app.flow3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The reader's pager state: the (page, pageCount) form makes a new PagerState at that page; the
  * (state, itemCount) form tells whether the page after the last image ("Chapter finished") shows.
  */
-public final class b0_2 implements p5.a_2 {
+public final class b0_2 implements Function0 {
     public final int page;
     public final Object pageCount;
     public final y.b_2 state;
 
-    public b0_2(int page, p5.a_2 pageCount) {
+    public b0_2(int page, Function0 pageCount) {
         this.page = page;
         this.pageCount = pageCount;
         this.state = null;

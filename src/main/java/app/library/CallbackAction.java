@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Calls target(data.first, data.second).
-public final class CallbackAction implements Function0, p5.a_2 {
+public final class CallbackAction implements Function0 {
     public final int kind;
     public final Function2 target;
     public final Pair data;

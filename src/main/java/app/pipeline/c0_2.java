@@ -6,6 +6,7 @@ import app.reader2.SeekCoroutine;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
@@ -21,12 +22,12 @@ public final class c0_2 implements Function2 {
     public final int kind;
     public final MangaEntry entry;
     public final int index;
-    public final p5.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final d6.u_2 scope;
     public final y.b_2 state;
 
-    public c0_2(MangaEntry entry, int index, p5.a_2 onClick, int changed, int kind) {
+    public c0_2(MangaEntry entry, int index, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.index = index;

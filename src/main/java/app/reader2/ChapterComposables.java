@@ -38,6 +38,9 @@ import app.pipeline.u1_2;
 import app.pipeline.u_2;
 import app.pipeline.y2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l.k0_2;
 
 import o1.t_2;
@@ -146,7 +149,7 @@ public abstract class ChapterComposables {
                     openNext = new CallbackAction(onOpenChapter, nextChapter, 1);
                     composer.f0(openNext);
                 }
-                y0_2.a((p5.a_2) openNext, null, false, null, null, null, null, null,
+                y0_2.a((Function0) openNext, null, false, null, null, null, null, null,
                         s0.i_2.d(593388417, new d6.g_2(4, nextChapter), composer), composer, 805306368, 510);
                 x0_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             } else {
@@ -182,7 +185,7 @@ public abstract class ChapterComposables {
                 effect = new WindowFlagEffect(view, keepOn);
                 composer.f0(effect);
             }
-            k0.b_2.d(effectKey, (p5.c_2) effect, composer);
+            k0.b_2.d(effectKey, (Function1) effect, composer);
         } else {
             composer.Q();
         }
@@ -192,7 +195,7 @@ public abstract class ChapterComposables {
         }
     }
 
-    public static final void PageTapArea(final String language, final String targetLanguage, final w0.p_2 modifier, final p5.a_2 onClick, final p5.c_2 onHold, u_2 composer, final int changed) {
+    public static final void PageTapArea(final String language, final String targetLanguage, final w0.p_2 modifier, final Function0 onClick, final Function1 onHold, u_2 composer, final int changed) {
         composer.W(-1149782648);
         int dirty = changed | (composer.f(language) ? 4 : 2) | (composer.f(targetLanguage) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
@@ -266,7 +269,7 @@ public abstract class ChapterComposables {
      * chapter or page is not listed, it returns early and only sets a restart block. Those exits
      * pass codes 0, 2 and 3 to StateResult; the normal path passes 1.
      */
-    public static final void ChapterListScreen(final String mangaId, int initialChapterNumber, double initialPageNumber, final p5.a_2 onClose, final p5.e_2 onOpenChapter, u_2 $composer, int $changed) {
+    public static final void ChapterListScreen(final String mangaId, int initialChapterNumber, double initialPageNumber, final Function0 onClose, final Function2 onOpenChapter, u_2 $composer, int $changed) {
         w0.h_2 bottomAlignment = w0.c_2.k;
         q5.i_2.e(mangaId, "mangaId");
         q5.i_2.e(onClose, "onClose");
@@ -509,7 +512,7 @@ public abstract class ChapterComposables {
                 pageCountSlot = new IncrementSupplier(itemCount);
                 $composer.f0(pageCountSlot);
             }
-            final p5.a_2 updateCurrentPage = (p5.a_2) pageCountSlot;
+            final Function0 updateCurrentPage = (Function0) pageCountSlot;
             float defaultSpacing = e0.a;
             Object[] inputs = new Object[0];
             b3.t_2 saver = y.b_2.I;
@@ -519,7 +522,7 @@ public abstract class ChapterComposables {
                 stateFactory = new b0_2(pageIndex, updateCurrentPage);
                 $composer.f0(stateFactory);
             }
-            final y.b_2 state = (y.b_2) t0.k_2.c(inputs, saver, (p5.a_2) stateFactory, $composer, 0);
+            final y.b_2 state = (y.b_2) t0.k_2.c(inputs, saver, (Function0) stateFactory, $composer, 0);
             state.H.setValue(updateCurrentPage);
             Object scopeSlot = $composer.K();
             if (scopeSlot == empty) {
@@ -547,7 +550,7 @@ public abstract class ChapterComposables {
                 saveSlot = new SaveProgressAction(state, itemCount, readerHolder, mangaId, initialChapterNumber, initialPageNumber, totalPages, null);
                 $composer.f0(saveSlot);
             }
-            k0.b_2.f(currentPage, $composer, (p5.e_2) saveSlot);
+            k0.b_2.f(currentPage, $composer, (Function2) saveSlot);
             Integer currentPage2 = state.k();
             // The language effect captures context, page, paths and both languages. Switching
             // displayLanguage rebuilds it even when the current page index stays the same.
@@ -558,7 +561,7 @@ public abstract class ChapterComposables {
                 effectSlot = new PageLanguageEffect(context, state, mangaId, initialChapterNumber, initialPageNumber, otherLanguage, itemPaths, page, displayLanguage, null);
                 $composer.f0(effectSlot);
             }
-            k0.b_2.e(currentPage2, displayLanguage, (p5.e_2) effectSlot, $composer);
+            k0.b_2.e(currentPage2, displayLanguage, (Function2) effectSlot, $composer);
             KeepScreenOn((Boolean) showVisualControls.getValue(), $composer, 0);
             // The next entry is searched with the same exact chapter and page match, and is
             // recomputed only when mangaEntry, the chapter or the page number changes.
@@ -623,13 +626,13 @@ public abstract class ChapterComposables {
                     switchSlot = new LanguageSaver(baseLanguage, otherLanguage, locales, readerHolder, currentLanguage);
                     $composer.f0(switchSlot);
                 }
-                p5.a_2 switchLanguage = (p5.a_2) switchSlot;
+                Function0 switchLanguage = (Function0) switchSlot;
                 Object holdSlot = $composer.K();
                 if (holdSlot == empty) {
                     holdSlot = new c5.a_2(28, selectedLanguage);
                     $composer.f0(holdSlot);
                 }
-                PageTapArea(displayLanguage, targetLanguage, toggleModifier, switchLanguage, (p5.c_2) holdSlot, $composer, 24576);
+                PageTapArea(displayLanguage, targetLanguage, toggleModifier, switchLanguage, (Function1) holdSlot, $composer, 24576);
             } else {
                 $composer.V(-1359364543);
             }
@@ -641,14 +644,14 @@ public abstract class ChapterComposables {
                 topEnterOffset = new p.e_2(28);
                 $composer.f0(topEnterOffset);
             }
-            l.j0_2 topEnter = topFadeIn.a(l.e0.c((p5.c_2) topEnterOffset));
+            l.j0_2 topEnter = topFadeIn.a(l.e0.c((Function1) topEnterOffset));
             k0_2 topFadeOut = l.e0.b(null, 3);
             Object topExitOffset = $composer.K();
             if (topExitOffset == empty) {
                 topExitOffset = new p.e_2(29);
                 $composer.f0(topExitOffset);
             }
-            k0_2 topExit = topFadeOut.a(l.e0.d((p5.c_2) topExitOffset));
+            k0_2 topExit = topFadeOut.a(l.e0.d((Function1) topExitOffset));
             androidx.compose.animation.b_2.b(controlsVisible, boxScope.a(w0.c_2.e), topEnter, topExit, null,
                     s0.i_2.d(-865027831, new AnimatedChapterContent(onClose, readerHolder, mangaEntry, initialChapterNumber, page, readingRTL), $composer), $composer, 200064);
             // The bottom controls appear only while the visual controls are shown and the page
@@ -660,14 +663,14 @@ public abstract class ChapterComposables {
                 bottomEnterOffset = new IdentityPredicate(0);
                 $composer.f0(bottomEnterOffset);
             }
-            l.j0_2 bottomEnter = bottomFadeIn.a(l.e0.c((p5.c_2) bottomEnterOffset));
+            l.j0_2 bottomEnter = bottomFadeIn.a(l.e0.c((Function1) bottomEnterOffset));
             k0_2 bottomFadeOut = l.e0.b(null, 3);
             Object bottomExitOffset = $composer.K();
             if (bottomExitOffset == empty) {
                 bottomExitOffset = new IdentityPredicate(0);
                 $composer.f0(bottomExitOffset);
             }
-            k0_2 bottomExit = bottomFadeOut.a(l.e0.d((p5.c_2) bottomExitOffset));
+            k0_2 bottomExit = bottomFadeOut.a(l.e0.d((Function1) bottomExitOffset));
             androidx.compose.animation.b_2.b(bottomVisible, boxScope.a(bottomAlignment), bottomEnter, bottomExit, null,
                     s0.i_2.d(364457458, new AnimatedVisibilityContent(itemCount, scope, state), $composer), $composer, 200064);
             $composer.p(true);

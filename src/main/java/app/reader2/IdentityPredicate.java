@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IdentityPredicate implements Function1, p5.c_2 {
+public final class IdentityPredicate implements Function1 {
     public final int kind;
 
     public IdentityPredicate(int kind) {

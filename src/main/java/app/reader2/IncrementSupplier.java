@@ -2,7 +2,7 @@ package app.reader2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IncrementSupplier implements Function0, p5.a_2 {
+public final class IncrementSupplier implements Function0 {
     public final int base;
 
     public IncrementSupplier(int base) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LanguageSaver implements Function0, p5.a_2 {
+public final class LanguageSaver implements Function0 {
     public final String currentLanguage;
     public final String selectedLanguage;
     public final List languages;

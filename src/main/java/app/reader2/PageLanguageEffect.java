@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * image in the other language into the image cache, so turning the page or holding the language
  * pill shows them at once.
  */
-public final class PageLanguageEffect extends h5.i_2 implements Function2<Object, Object, Object>, p5.e_2<Object, Object, Object> {
+public final class PageLanguageEffect extends h5.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final y.b_2 state;
     public final String mangaId;

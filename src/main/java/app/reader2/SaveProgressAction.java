@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveProgressAction extends h5.i_2 implements Function2, p5.e_2 {
+public final class SaveProgressAction extends h5.i_2 implements Function2 {
     public final y.b_2 config;
     public final int pageCount;
     public final ReaderHolder prefsHolder;

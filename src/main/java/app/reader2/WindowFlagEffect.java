@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pointer.coroutines.i1_2;
 
-public final class WindowFlagEffect implements Function1, p5.c_2 {
+public final class WindowFlagEffect implements Function1 {
     public final View view;
     public final boolean keepScreenOn;
 

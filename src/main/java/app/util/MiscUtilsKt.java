@@ -30,6 +30,8 @@ import app.pipeline.o_2;
 import app.pipeline.u_2;
 import app.pipeline.y2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l.s0_2;
 
 import app.pointer.coroutines.r0_2;
@@ -174,7 +176,7 @@ public abstract class MiscUtilsKt {
 
     public static final void LazyPagerLayout(p_2 modifier, w.s_2 state, w.c_2 layoutConfig, i0_2 contentPadding,
             j0_2 flingBehavior, boolean userScrollEnabled, i_2 overscroll, t.g_2 arrangement, t.e_2 alignment,
-            p5.c_2 content, u_2 composer, int changed, int changed1) {
+            Function1 content, u_2 composer, int changed, int changed1) {
         composer.W(708740370);
         int dirty;
         // Each parameter owns a bit field: masks 6, 48, 384 up to 805306368 in changed, and 6 and
@@ -644,7 +646,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final boolean closeAndSuppress(Throwable error, p5.a_2 collector) {
+    public static final boolean closeAndSuppress(Throwable error, Function0 collector) {
         try {
             q5.i_2.e(error, "<this>");
             Integer apiLevel = k5.a_2.a;
@@ -684,7 +686,7 @@ public abstract class MiscUtilsKt {
             // If collector throws, that failure is attached in place of the list and the method
             // returns false. An empty list attaches nothing.
             try {
-                List collected = (List) collector.a();
+                List collected = (List) collector.invoke();
                 boolean collectedEmpty = collected.isEmpty();
                 added = !collectedEmpty;
                 if (!collectedEmpty) {

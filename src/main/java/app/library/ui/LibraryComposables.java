@@ -39,6 +39,8 @@ import app.pipeline.u1_2;
 import app.pipeline.u_2;
 import app.pipeline.z2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s1.h0_2;
 
 import t.n0_2;
@@ -153,7 +155,7 @@ public abstract class LibraryComposables {
      * Reads the library, the sync state and the reading progress from AppContainer and passes them
      * to the h0.f1_2.a layout. onOpenManga is the only argument that affects the check below.
      */
-    public static final void showMangaList(p5.c_2 onOpenManga, u_2 composer, int changed) {
+    public static final void showMangaList(Function1 onOpenManga, u_2 composer, int changed) {
         composer.W(-605076989);
         int dirty = (composer.h(onOpenManga) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -179,7 +181,7 @@ public abstract class LibraryComposables {
      * Cover with a bottom shade and subtitle, then the title under it; a click anywhere in the
      * column calls onClick.
      */
-    public static final void showMangaCard(MangaEntry entry, int index, p5.a_2 onClick, u_2 composer, int changed) {
+    public static final void showMangaCard(MangaEntry entry, int index, Function0 onClick, u_2 composer, int changed) {
         composer.W(1542344106);
         // index adds no bit to dirty, and the 0x83 mask covers only entry (4 or 2), onClick (256
         // or 128) and bit 1. A new index alone therefore never turns the check below true.
@@ -379,7 +381,7 @@ public abstract class LibraryComposables {
                     progress = new app.flow.ActionTask(25, state);
                     composer.f0(progress);
                 }
-                p5.a_2 progressProvider = (p5.a_2) progress;
+                Function0 progressProvider = (Function0) progress;
                 // One value sets both the bar's a0.e_2.a shape and the height of the spacer after
                 // it, so the two always change together.
                 float barHeight = 4;
@@ -425,7 +427,7 @@ public abstract class LibraryComposables {
     /**
      * Button whose icon and tint follow state; onClick is passed through unchanged.
      */
-    public static final void showSyncStateButton(SyncState state, p5.a_2 onClick, u_2 composer, int changed) {
+    public static final void showSyncStateButton(SyncState state, Function0 onClick, u_2 composer, int changed) {
         composer.W(-1716687911);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,10 +1,11 @@
 package app.library.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // A library card's click: calls onOpenManga(mangaId).
-public final class MangaClickAction implements p5.a_2 {
+public final class MangaClickAction implements Function0 {
     public final Function1 onOpenManga;
     public final String mangaId;
 

@@ -67,7 +67,7 @@ class ComposeContentLambda : Function2<Any?, Any?, Any?> {
                 val index = data as x.s_2
 
                 if (u.N(i and 1, (i and 3) != 2)) {
-                    val snapshot = persist.b.a() as x.v_2
+                    val snapshot = persist.b.invoke() as x.v_2
                     val key = index.a
                     var position = index.c
 

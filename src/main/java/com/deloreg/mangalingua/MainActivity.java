@@ -16,6 +16,8 @@ import app.pipeline.u_2;
 import app.reader2.ChapterComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -124,7 +126,7 @@ public class MainActivity extends Activity {
      * The screens' callbacks, told apart by arity: () goes back (onBack, onClose), (mangaId) opens
      * a manga, (volume, chapter) opens a chapter of the current manga.
      */
-    static final class Navigate implements p5.a_2, p5.c_2, p5.e_2 {
+    static final class Navigate implements Function0, Function1, Function2 {
         final MainActivity activity;
 
         Navigate(MainActivity activity) {

@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -123,7 +124,7 @@ public class LibraryScreenTest {
                 "{\"mangas\":[{\"id\":\"m7\",\"title\":\"Tide\",\"volumes\":[]}]}".getBytes());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> opened = new ArrayList<>();
-        p5.c_2<Object, Object> onOpenManga = id -> opened.add(id);
+        Function1<Object, Object> onOpenManga = id -> opened.add(id);
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             LibraryComposables.showMangaList(onOpenManga, (app.pipeline.u_2) composer, 0);
