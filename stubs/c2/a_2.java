@@ -1,6 +1,8 @@
 // Stand-in for library internals (tier B): holder of what it is given (item-provider key range and content; status line), called members only.
 package c2;
 
+import kotlin.ranges.IntRange;
+
 public final class a_2 {
     public final Object range;
     public final Object content;
@@ -8,7 +10,7 @@ public final class a_2 {
     public final int code;
     public final String message;
 
-    public a_2(t5.d_2 range, Object content) {
+    public a_2(IntRange range, Object content) {
         this.range = range;
         this.content = content;
         this.protocol = null;

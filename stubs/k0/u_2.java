@@ -15,7 +15,7 @@ public class u_2 extends app.pipeline.u_2 {
         return false;
     }
 
-    public Object D() {
+    public java.util.List D() {
         return java.util.Collections.emptyList();
     }
 }

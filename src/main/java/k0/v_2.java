@@ -14,6 +14,7 @@ import app.pipeline.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 6 reruns LibraryComposables.showSyncStateButton (restart block). The other kinds are
@@ -121,7 +122,7 @@ public final class v_2 implements Function2 {
         }
         k0.b_2.v(rowPolicy, composer, u1.h_2.e);
         k0.b_2.v(rowLocals, composer, u1.h_2.d);
-        if (composer.S || !q5.i_2.a(composer.K(), rowHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
             a7.b_2.q(rowHash, composer, rowHash, u1.h_2.f);
         }
         k0.b_2.v(rowModifier, composer, u1.h_2.c);

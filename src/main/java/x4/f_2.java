@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The library screen's content: the status line, then either the sync-state text (no library yet,
@@ -55,7 +56,7 @@ public final class f_2 implements Function3 {
             }
             k0.b_2.v(columnPolicy, composer, u1.h_2.e);
             k0.b_2.v(locals, composer, u1.h_2.d);
-            if (composer.S || !q5.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a7.b_2.q(compositeKey, composer, compositeKey, u1.h_2.f);
             }
             k0.b_2.v(modifier, composer, u1.h_2.c);

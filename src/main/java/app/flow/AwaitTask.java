@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class AwaitTask implements Function0 {
@@ -16,9 +17,9 @@ public final class AwaitTask implements Function0 {
         // Both kinds make the same call on the loader, so the kind does not change the result.
         switch (this.kind) {
             case 0:
-                return k4.g_2.G(this.loader);
+                return CollectionsKt.listOf(this.loader);
             default:
-                return k4.g_2.G(this.loader);
+                return CollectionsKt.listOf(this.loader);
         }
     }
 }

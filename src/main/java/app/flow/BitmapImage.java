@@ -2,6 +2,7 @@ package app.flow;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one bitmap and always reports itself as shareable. Equality, hashCode and toString all
@@ -82,7 +83,7 @@ public final class BitmapImage implements Painter {
             return false;
         }
         BitmapImage bitmapImage = (BitmapImage) obj;
-        return q5.i_2.a(this.bitmap, bitmapImage.bitmap);
+        return Intrinsics.areEqual(this.bitmap, bitmapImage.bitmap);
     }
 
     public final int hashCode() {

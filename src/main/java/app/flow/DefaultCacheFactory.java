@@ -1,6 +1,7 @@
 package app.flow;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class DefaultCacheFactory implements CacheFactory {
     @Override // app.flow.CacheFactory
@@ -9,7 +10,7 @@ public final class DefaultCacheFactory implements CacheFactory {
         ExtrasBuilder extras = (ExtrasBuilder) builder.extras;
         // Puts CacheDefaults.emptyCache into the builder's extras before build runs. This assumes
         // the builder's extras object is an ExtrasBuilder.
-        extras.entries.put(CacheDefaults.emptyCache, b5.o_2.a);
+        extras.entries.put(CacheDefaults.emptyCache, Unit.INSTANCE);
         return builder.build();
     }
 }

@@ -16,7 +16,15 @@ import app.pipeline.k2_2;
 import app.pipeline.l2_2;
 import app.pipeline.n2_2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
 import s1.l0_2;
 
 import u1.i0_2;
@@ -42,7 +50,7 @@ public final class LambdaTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return k4.g_2.G(new b5.h_2((f4.f_2) this.first, (q5.e_2) this.second));
+                return CollectionsKt.listOf(new Pair((f4.f_2) this.first, (KClass) this.second));
             case 1: {
                 k0_2 set = (k0_2) this.first;
                 k0.b0_2 consumer = (k0.b0_2) this.second;
@@ -82,27 +90,27 @@ public final class LambdaTask implements Function0 {
                         i++;
                     }
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((f6.i_2) this.first).o(this.second);
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 o.m_2 node = (o.m_2) this.first;
                 i0_2 layoutNode = (i0_2) this.second;
                 node.z = node.u.a(layoutNode.d.d(), layoutNode.getLayoutDirection(), layoutNode);
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
-                ((q5.r_2) this.first).d = u1.f_2.i((o.b0_2) this.second, l0_2.a);
-                return b5.o_2.a;
+                ((Ref.ObjectRef) this.first).element = u1.f_2.i((o.b0_2) this.second, l0_2.a);
+                return Unit.INSTANCE;
             case 5:
                 ((p3.p_2) this.first).e((o3.d_2) this.second, false);
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 k0.u_2 composer = ((v0.b_2) this.first).d;
                 l2_2 table = composer.c;
-                Collection result = c5.w_2.d;
+                Collection result = EmptyList.INSTANCE;
                 // The result stays the initial collection when composer.C is false or when the
                 // target is not found.
                 if (composer.C) {
@@ -156,7 +164,7 @@ public final class LambdaTask implements Function0 {
                                 locationReader.c();
                             }
                         }
-                        result = c5.o_2.s0(result, composer.D());
+                        result = CollectionsKt.plus(result, composer.D());
                     }
                 }
                 return result;
@@ -165,19 +173,19 @@ public final class LambdaTask implements Function0 {
                 k0.k0_2 state = (k0.k0_2) this.first;
                 w.s_2 owner = (w.s_2) this.second;
                 w.g_2 value = (w.g_2) state.getValue();
-                c2.a_2 adapter = new c2.a_2((t5.d_2) owner.d.f.getValue(), value);
+                c2.a_2 adapter = new c2.a_2((IntRange) owner.d.f.getValue(), value);
                 return new w.h_2(owner, value, adapter);
             }
             case 8: {
                 t0.f_2 saveable = (t0.f_2) this.first;
                 t0.d_2 registry = (t0.d_2) this.second;
-                return new q0_2(saveable, c5.x_2.d, registry);
+                return new q0_2(saveable, MapsKt.emptyMap(), registry);
             }
             case 9: {
                 k0.k0_2 state = (k0.k0_2) this.first;
                 y.b_2 owner = (y.b_2) this.second;
                 y.o_2 value = (y.o_2) state.getValue();
-                c2.a_2 adapter = new c2.a_2((t5.d_2) owner.d.f.getValue(), value);
+                c2.a_2 adapter = new c2.a_2((IntRange) owner.d.f.getValue(), value);
                 return new y.p_2(owner, value, adapter);
             }
             default: {
@@ -194,7 +202,7 @@ public final class LambdaTask implements Function0 {
                 // Sets the counter one above its current value, after the preference write has
                 // been queued.
                 counter.k(null, ((Number) counter.getValue()).intValue() + 1);
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.flow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,11 +29,11 @@ public final class ListFlattener implements Function0 {
                 int size = factories.size();
                 // Factories are invoked in list order, and each one's result must be a List.
                 for (int i = 0; i < size; i++) {
-                    c5.t_2.b0(flattened, (List) ((Function0) factories.get(i)).invoke());
+                    CollectionsKt.addAll(flattened, (List) ((Function0) factories.get(i)).invoke());
                 }
                 // The registry field is replaced after the factories are consumed. A later call
                 // reads the replacement, not the original factories.
-                componentRegistry.decoders = c5.w_2.d;
+                componentRegistry.decoders = EmptyList.INSTANCE;
                 return flattened;
             default:
                 ComponentRegistry componentRegistry2 = this.registry;
@@ -39,9 +41,9 @@ public final class ListFlattener implements Function0 {
                 List flattened2 = new ArrayList();
                 int size2 = factories2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    c5.t_2.b0(flattened2, (List) ((Function0) factories2.get(i2)).invoke());
+                    CollectionsKt.addAll(flattened2, (List) ((Function0) factories2.get(i2)).invoke());
                 }
-                componentRegistry2.interceptors = c5.w_2.d;
+                componentRegistry2.interceptors = EmptyList.INSTANCE;
                 return flattened2;
         }
     }

@@ -1,6 +1,7 @@
 package app.flow;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ValueComparator implements Comparator {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ValueComparator implements Comparator {
                 // Both entries carry the same constant weight
                 Integer weight = 2;
                 ((n4.c_2) obj).getClass();
-                return b7.d_2.t(weight, weight);
+                return ComparisonsKt.compareValues(weight, weight);
             // Any other kind null-checks the second argument and then always throws
             // ClassCastException.
             default:

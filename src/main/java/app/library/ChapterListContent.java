@@ -11,6 +11,7 @@ import app.pipeline.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chapter list's content: the manga card, then per volume a "Volume N" header and one row per
@@ -53,7 +54,7 @@ public final class ChapterListContent implements Function3 {
             }
             k0.b_2.v(columnPolicy, composer, u1.h_2.e);
             k0.b_2.v(locals, composer, u1.h_2.d);
-            if (composer.S || !q5.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a7.b_2.q(compositeKey, composer, compositeKey, u1.h_2.f);
             }
             k0.b_2.v(modifier, composer, u1.h_2.c);

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b7.l_2;
 
-import c5.o_2;
 
 import app.ui.e0;
 import app.ui.j0_2;
@@ -41,6 +40,7 @@ import app.pipeline.y2_2;
 import app.pipeline.z2_2;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ public abstract class ReaderScreenKt {
             // page-count subtitle below.
             Progress progress = AppContainer.get((Context) composer.j(AndroidCompositionLocals_androidKt.b))
                     .readerHolder().loadProgress(mangaId, volume, chapter.number);
-            List pages = (List) o_2.h0((Iterable) chapter.images.values());
+            List pages = (List) CollectionsKt.firstOrNull((Iterable) chapter.images.values());
             // A null pages list gives pageCount 0, which only shows in the subtitle when progress
             // is null.
             int pageCount = pages != null ? pages.size() : 0;
@@ -317,11 +317,11 @@ public abstract class ReaderScreenKt {
                             cover = app.download.ServerConfig.baseUrl() + "/api/cover/" + mangaId;
                         }
                         // With no stored progress, the first pair from
-                        // o_2.i0(manga.coverEntries()) supplies the key and the chapter number. If
+                        // CollectionsKt.firstOrNull(manga.coverEntries()) supplies the key and the chapter number. If
                         // that is null too, saved stays null and the menu call is skipped.
                         Pair saved = reader.loadLastPosition(mangaId);
                         if (saved == null) {
-                            Pair firstPair = (Pair) o_2.i0(manga.allPages());
+                            Pair firstPair = (Pair) CollectionsKt.firstOrNull(manga.allPages());
                             if (firstPair != null) {
                                 Object key = firstPair.getFirst();
                                 Double number = ((Chapter) firstPair.getSecond()).number;

@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -74,7 +75,7 @@ public final class c0_2 implements Function2 {
                     }
                     k0.b_2.v(rowPolicy, composer, u1.h_2.e);
                     k0.b_2.v(rowLocals, composer, u1.h_2.d);
-                    if (composer.S || !q5.i_2.a(composer.K(), rowKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         a7.b_2.q(rowKey, composer, rowKey, u1.h_2.f);
                     }
                     k0.b_2.v(rowModifier, composer, u1.h_2.c);

@@ -38,9 +38,13 @@ import app.pipeline.u1_2;
 import app.pipeline.u_2;
 import app.pipeline.y2_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import l.k0_2;
 
 import o1.t_2;
@@ -102,7 +106,7 @@ public abstract class ChapterComposables {
             k0.b_2.v(columnPolicy, composer, u1.h_2.e);
             k0.b_2.v(locals, composer, u1.h_2.d);
             u1.g_2 setCompositeKey = u1.h_2.f;
-            if (composer.S || !q5.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a7.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k0.b_2.v(materializedModifier, composer, u1.h_2.c);
@@ -243,7 +247,7 @@ public abstract class ChapterComposables {
             k0.b_2.v(boxPolicy, composer, u1.h_2.e);
             k0.b_2.v(locals, composer, u1.h_2.d);
             u1.g_2 setCompositeKey = u1.h_2.f;
-            if (composer.S || !q5.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a7.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k0.b_2.v(materializedModifier, composer, u1.h_2.c);
@@ -251,7 +255,7 @@ public abstract class ChapterComposables {
             // otherwise become a dotted capital. For example, "en" gives "This page has no EN
             // version".
             String upperName = versionName.toUpperCase(Locale.ROOT);
-            q5.i_2.d(upperName, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
             j2_2.b("This page has no " + upperName + " version", null, d1.r_2.b(d1.r_2.c, 0.7f), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             composer.p(true);
         } else {
@@ -271,9 +275,9 @@ public abstract class ChapterComposables {
      */
     public static final void ChapterListScreen(final String mangaId, int initialChapterNumber, double initialPageNumber, final Function0 onClose, final Function2 onOpenChapter, u_2 $composer, int $changed) {
         w0.h_2 bottomAlignment = w0.c_2.k;
-        q5.i_2.e(mangaId, "mangaId");
-        q5.i_2.e(onClose, "onClose");
-        q5.i_2.e(onOpenChapter, "onOpenChapter");
+        Intrinsics.checkNotNullParameter(mangaId, "mangaId");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onOpenChapter, "onOpenChapter");
         $composer.W(-762436569);
         int dirty;
         // A group is computed only when the caller left it at 0. Otherwise the caller's bits are
@@ -400,26 +404,26 @@ public abstract class ChapterComposables {
             if (pageChanged || localesSlot == empty) {
                 // Available languages, sorted
                 Iterable languageKeys = (Iterable) imagesByLanguage.keySet();
-                q5.i_2.e(languageKeys, "<this>");
+                Intrinsics.checkNotNullParameter(languageKeys, "<this>");
                 List sorted;
                 if (languageKeys instanceof Collection) {
                     Collection collection = (Collection) languageKeys;
                     if (collection.size() <= 1) {
-                        sorted = c5.o_2.x0(languageKeys);
+                        sorted = CollectionsKt.toList(languageKeys);
                     } else {
                         Object[] keyArray = collection.toArray(new Comparable[0]);
                         Comparable[] comparables = (Comparable[]) keyArray;
-                        q5.i_2.e(comparables, "<this>");
+                        Intrinsics.checkNotNullParameter(comparables, "<this>");
                         if (comparables.length > 1) {
                             // String keys sort by UTF-16 code unit, so "EN" precedes "en" and "en"
                             // precedes "es".
                             Arrays.sort(comparables);
                         }
-                        sorted = c5.n_2.X(keyArray);
+                        sorted = ArraysKt.asList(keyArray);
                     }
                 } else {
-                    sorted = c5.o_2.z0(languageKeys);
-                    c5.s_2.Z(sorted);
+                    sorted = CollectionsKt.toMutableList(languageKeys);
+                    CollectionsKt.sort(sorted);
                 }
                 localesSlot = sorted;
                 $composer.f0(localesSlot);
@@ -430,7 +434,7 @@ public abstract class ChapterComposables {
             if (imagesByLanguage.containsKey((String) currentLanguage.getValue())) {
                 baseLanguage = (String) currentLanguage.getValue();
             } else {
-                baseLanguage = (String) c5.o_2.g0(locales);
+                baseLanguage = (String) CollectionsKt.first(locales);
             }
             String otherLanguage = null;
             Iterator localeIterator = locales.iterator();
@@ -439,7 +443,7 @@ public abstract class ChapterComposables {
             // selection flag is ignored and the language toggle is not shown.
             while (localeIterator.hasNext()) {
                 Object locale = localeIterator.next();
-                if (!q5.i_2.a((String) locale, baseLanguage)) {
+                if (!Intrinsics.areEqual((String) locale, baseLanguage)) {
                     otherLanguage = (String) locale;
                     break;
                 }
@@ -454,7 +458,7 @@ public abstract class ChapterComposables {
             }
             // A display language without an image list yields an empty list instead of null.
             List list = (List) imagesByLanguage.get(displayLanguage);
-            List emptyList = c5.w_2.d;
+            List emptyList = EmptyList.INSTANCE;
             if (list == null) {
                 list = emptyList;
             }
@@ -578,7 +582,7 @@ public abstract class ChapterComposables {
                         break;
                     }
                 }
-                nextSlot = (kotlin.Pair) c5.o_2.j0(currentIndex + 1, allPages);
+                nextSlot = (kotlin.Pair) CollectionsKt.getOrNull(allPages, currentIndex + 1);
                 $composer.f0(nextSlot);
             }
             final kotlin.Pair nextContent = (kotlin.Pair) nextSlot;
@@ -599,7 +603,7 @@ public abstract class ChapterComposables {
             k0.b_2.v(boxPolicy, $composer, u1.h_2.e);
             k0.b_2.v(locals, $composer, u1.h_2.d);
             u1.g_2 setCompositeKey = u1.h_2.f;
-            if ($composer.S || !q5.i_2.a($composer.K(), compositeKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                 a7.b_2.q(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             k0.b_2.v(materializedModifier, $composer, u1.h_2.c);
@@ -617,7 +621,7 @@ public abstract class ChapterComposables {
                 $composer.V(-1350850393);
                 // The toggle names the language it switches to. If the base is shown, the target
                 // is otherLanguage; if otherLanguage is shown, the target is the base.
-                String targetLanguage = q5.i_2.a(displayLanguage, baseLanguage) ? otherLanguage : baseLanguage;
+                String targetLanguage = Intrinsics.areEqual(displayLanguage, baseLanguage) ? otherLanguage : baseLanguage;
                 w0.p_2 toggleModifier = androidx.compose.foundation.layout.a_2.j(w0.a_2.a(boxScope.a(bottomAlignment), new t.y0_2(0)), 0.0f, 0.0f,
                         0.0f, ((Boolean) showVisualControls.getValue()).booleanValue() ? 96 : 24, 7);
                 boolean switchInvalid = $composer.f(baseLanguage) | $composer.f(otherLanguage) | $composer.h(locales) | $composer.h(readerHolder);

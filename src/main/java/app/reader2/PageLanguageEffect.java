@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -61,10 +62,10 @@ public final class PageLanguageEffect extends h5.i_2 implements Function2<Object
     public final Object o(Object result) {
         int current = this.state.k();
         ImageCache cache = CacheProvider.getCache(this.context);
-        prefetch(cache, this.displayLanguage, (String) c5.o_2.j0(current + 1, this.itemPaths));
+        prefetch(cache, this.displayLanguage, (String) CollectionsKt.getOrNull(this.itemPaths, current + 1));
         if (this.otherLanguage != null) {
             List other = this.chapter.images.get(this.otherLanguage);
-            prefetch(cache, this.otherLanguage, other != null ? (String) c5.o_2.j0(current, other) : null);
+            prefetch(cache, this.otherLanguage, other != null ? (String) CollectionsKt.getOrNull(other, current) : null);
         }
         return Unit.INSTANCE;
     }

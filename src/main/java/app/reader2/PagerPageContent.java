@@ -32,6 +32,7 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -42,6 +43,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import o.a0_2;
 
 import p.u0_2;
@@ -123,7 +125,7 @@ public final class PagerPageContent implements Function4 {
             composer.p(false);
         } else {
             composer.V(2113080485);
-            String pageName = (String) c5.o_2.j0(page, this.pages);
+            String pageName = (String) CollectionsKt.getOrNull(this.pages, page);
             String mangaId = this.mangaId;
             // When no page name comes back for this index, NoVersionMessage is shown instead of an
             // image.
@@ -201,7 +203,7 @@ public final class PagerPageContent implements Function4 {
                     // Distinct model flow combined with the cache flow
                     z_2 modelFlow = k0.b_2.w(new y0_2(modelState, 1));
                     a0_2 equalsReference = new a0_2(2, platformContext, b4.b_2.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 0, 1);
-                    q5.u_2.c(2, equalsReference);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(equalsReference, 2);
                     g6.e_2 distinctModels = new g6.e_2(modelFlow, equalsReference);
                     z_2 cacheFlow = k0.b_2.w(new y0_2(cacheState, 2));
                     requestValue = new q6.d_2(distinctModels, cacheFlow);

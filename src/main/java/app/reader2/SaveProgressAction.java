@@ -10,6 +10,7 @@ import d6.u_2;
 
 import g6.m0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -58,7 +59,7 @@ public final class SaveProgressAction extends h5.i_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        k4.g_2.U(result);
+        ResultKt.throwOnFailure(result);
         int currentPage = this.config.k();
         int maxPage = this.pageCount - 1;
         // Clamp the stored page to the last page of the chapter

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import b3.t_2;
 
-import c5.w_2;
 
 import app.ui.v_2;
 
@@ -30,8 +29,17 @@ import app.pipeline.o_2;
 import app.pipeline.u_2;
 import app.pipeline.y2_2;
 
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import l.s0_2;
 
 import app.pointer.coroutines.r0_2;
@@ -347,7 +355,7 @@ public abstract class MiscUtilsKt {
 
     public static final Object visitAncestors(u1.k_2 node, o_2 visitAction, h5.i_2 continuation) {
         w0.o_2 modifierNode = (w0.o_2) node;
-        // An unattached node visits nothing and returns b5.o_2.a.
+        // An unattached node visits nothing and returns Unit.INSTANCE.
         boolean attached = modifierNode.d.q;
         if (attached) {
             if (!attached) {
@@ -427,7 +435,7 @@ public abstract class MiscUtilsKt {
                 e1_2 eventNode = u1.f_2.t(node);
                 // Only the first handler found receives visitAction. A suspended result is
                 // returned so the caller can resume later; any other result ends the walk with
-                // b5.o_2.a.
+                // Unit.INSTANCE.
                 Object dispatch = eventHandler.D(eventNode, new a1.b_2(8, visitAction, eventNode), continuation);
                 if (dispatch == g5.a_2.COROUTINE_SUSPENDED) {
                     return dispatch;
@@ -435,14 +443,14 @@ public abstract class MiscUtilsKt {
                 break;
             }
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void checkRadix(int radix) {
         // Radixes 2 through 36 inclusive are accepted; 1 and 37 throw.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(a7.b_2.n(radix, "radix ", " was not in valid range ")
-                    .append(new t5.d_2(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 
@@ -461,7 +469,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static t6.p_2 parseMediaType(String mediaType) {
-        q5.i_2.e(mediaType, "<this>");
+        Intrinsics.checkNotNullParameter(mediaType, "<this>");
         Matcher matcher = t6.p_2.c.matcher(mediaType);
         if (!matcher.lookingAt()) {
             String message = "No subtype found for: \"" + mediaType + "\"";
@@ -469,9 +477,9 @@ public abstract class MiscUtilsKt {
         }
         // Locale.US keeps lowercasing independent of the device locale.
         String lowerCase = matcher.group(1).toLowerCase(Locale.US);
-        q5.i_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         String lowerCase2 = matcher.group(2).toLowerCase(Locale.US);
-        q5.i_2.d(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList();
         Matcher parameterMatcher = t6.p_2.d.matcher(mediaType);
         int end = matcher.end();
@@ -482,7 +490,7 @@ public abstract class MiscUtilsKt {
             if (!parameterMatcher.lookingAt()) {
                 StringBuilder sb = new StringBuilder("Parameter is not formatted correctly: \"");
                 String rest = mediaType.substring(end);
-                q5.i_2.d(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 throw new IllegalArgumentException(
                         a7.b_2.m(sb.append(rest).append("\" for: \""), mediaType, '"').toString());
             }
@@ -494,10 +502,10 @@ public abstract class MiscUtilsKt {
                 String value = parameterMatcher.group(2);
                 if (value == null) {
                     value = parameterMatcher.group(3);
-                } else if (w5.n_2.u(value, "'", false) && w5.n_2.p(value, "'", false) && value.length() > 2) {
+                } else if (StringsKt.startsWith(value, "'", false) && StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                     // Strip single quotes around the value.
                     value = value.substring(1, value.length() - 1);
-                    q5.i_2.d(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 // Names and values alternate in one flat list, so entry 2k is a name and entry
                 // 2k+1 is its value. Names are not lowercased, and duplicate names are kept.
@@ -511,7 +519,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static final Bundle getRequiredBundle(Bundle bundle, String key) {
-        q5.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Bundle nested = bundle.getBundle(key);
         if (nested != null) {
             return nested;
@@ -524,8 +532,8 @@ public abstract class MiscUtilsKt {
 
     public static final ArrayList getRequiredParcelableList(Bundle bundle, String key) {
         ArrayList parcelableArrayList;
-        q5.i_2.e(key, "key");
-        Class elementClass = c5.b0_2.u(q5.s_2.a(Bundle.class));
+        Intrinsics.checkNotNullParameter(key, "key");
+        Class elementClass = JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class));
         // From API 34 the lookup passes an element class; older versions use the untyped call.
         if (Build.VERSION.SDK_INT >= 34) {
             parcelableArrayList = b.h_2.b(bundle, key, elementClass);
@@ -578,25 +586,25 @@ public abstract class MiscUtilsKt {
     }
 
     public static String buildPageUrl(String mangaId, String lang, int volume, double chapter, String page) {
-        q5.i_2.e(mangaId, "mangaId");
-        q5.i_2.e(lang, "lang");
-        q5.i_2.e(page, "page");
-        String volumePart = "v".concat(w5.g_2.F(String.valueOf(volume), 2));
+        Intrinsics.checkNotNullParameter(mangaId, "mangaId");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(page, "page");
+        String volumePart = "v".concat(StringsKt.padStart(String.valueOf(volume), 2, '0'));
         String chapterText = app.text.TextUtils.formatNumber(chapter);
-        String wholePart = w5.g_2.M(chapterText, '.');
-        String fractionPart = w5.g_2.J(chapterText, '.', "");
+        String wholePart = StringsKt.substringBefore(chapterText, '.', chapterText);
+        String fractionPart = StringsKt.substringAfter(chapterText, '.', "");
         // The path takes the form mangaId/lang/v<volume>/c<whole>[.<fraction>]/page. The dot and
         // fraction appear only when the chapter text contains a fractional part.
         String path = mangaId + "/" + lang + "/" + volumePart + "/"
-                + a7.b_2.j("c", w5.g_2.F(wholePart, 3), fractionPart.length() != 0 ? ".".concat(fractionPart) : "");
+                + a7.b_2.j("c", StringsKt.padStart(wholePart, 3, '0'), fractionPart.length() != 0 ? ".".concat(fractionPart) : "");
         return path + "/" + page;
     }
 
     public static c2.a_2 parseStatusLine(String statusLine) throws ProtocolException {
         int codeStart;
-        q5.i_2.e(statusLine, "statusLine");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         t6.s_2 protocol = t6.s_2.HTTP_1_0;
-        if (w5.n_2.u(statusLine, "HTTP/1.", false)) {
+        if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             // For lines beginning "HTTP/1.", index 7 holds the minor version and index 8 must be a
             // space. The code then starts at index 9.
             if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
@@ -614,7 +622,7 @@ public abstract class MiscUtilsKt {
                 protocol = t6.s_2.HTTP_1_1;
                 codeStart = 9;
             }
-        } else if (w5.n_2.u(statusLine, "ICY ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
             // "ICY " lines keep the default HTTP_1_0 protocol. For example, "ICY 200 OK" gives
             // code 200 and message "OK".
             codeStart = 4;
@@ -627,7 +635,7 @@ public abstract class MiscUtilsKt {
         }
         try {
             String codeText = statusLine.substring(codeStart, codeStart + 3);
-            q5.i_2.d(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             int code = Integer.parseInt(codeText);
             String message = "";
             // Any text after the code must start with a space. "HTTP/1.1 200" gives an empty
@@ -637,7 +645,7 @@ public abstract class MiscUtilsKt {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
                 String reason = statusLine.substring(codeStart + 4);
-                q5.i_2.d(reason, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(reason, "this as java.lang.String).substring(startIndex)");
                 message = reason;
             }
             return new c2.a_2(protocol, code, message);
@@ -648,7 +656,7 @@ public abstract class MiscUtilsKt {
 
     public static final boolean closeAndSuppress(Throwable error, Function0 collector) {
         try {
-            q5.i_2.e(error, "<this>");
+            Intrinsics.checkNotNullParameter(error, "<this>");
             Integer apiLevel = k5.a_2.a;
             Throwable additional = null;
             List suppressedList;
@@ -658,17 +666,17 @@ public abstract class MiscUtilsKt {
                 if (getSuppressed != null) {
                     Object suppressed = getSuppressed.invoke(error, (Object[]) null);
                     if (suppressed != null) {
-                        suppressedList = c5.n_2.X((Throwable[]) suppressed);
+                        suppressedList = ArraysKt.asList((Throwable[]) suppressed);
                     } else {
-                        suppressedList = w_2.d;
+                        suppressedList = EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressedList = w_2.d;
+                    suppressedList = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressed = error.getSuppressed();
-                q5.i_2.d(suppressed, "getSuppressed(...)");
-                suppressedList = c5.n_2.X(suppressed);
+                Intrinsics.checkNotNullExpressionValue(suppressed, "getSuppressed(...)");
+                suppressedList = ArraysKt.asList(suppressed);
             }
             boolean empty = suppressedList.isEmpty();
             boolean added = false;
@@ -696,7 +704,7 @@ public abstract class MiscUtilsKt {
                 additional = failure;
             }
             if (additional != null) {
-                b7.d_2.k(error, additional);
+                ExceptionsKt.addSuppressed(error, additional);
             }
             // The result is true only when collector returned a non-empty list.
             return added;

@@ -39,8 +39,10 @@ import app.pipeline.u1_2;
 import app.pipeline.u_2;
 import app.pipeline.z2_2;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import s1.h0_2;
 
 import t.n0_2;
@@ -126,14 +128,14 @@ public abstract class LibraryComposables {
             k0.b_2.v(measurePolicy, composer, h_2.e);
             k0.b_2.v(locals, composer, h_2.d);
             g_2 setCompositeKey = h_2.f;
-            if (composer.S || !q5.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a7.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k0.b_2.v(modifier, composer, h_2.c);
             // SyncStarted and SyncDownloading give the syncing text. SyncOffline gives the
             // no-connection text. Every other state, including SyncDone and SyncFailed, falls to
             // the empty-library text.
-            String message = !q5.i_2.a(state, SyncStarted.INSTANCE) && !(state instanceof SyncDownloading)
+            String message = !Intrinsics.areEqual(state, SyncStarted.INSTANCE) && !(state instanceof SyncDownloading)
                     ? state instanceof SyncOffline
                     ? "No connection and nothing downloaded yet.\nConnect once to sync your manga."
                     : "Your library is empty.\nUpload manga on the server admin page." : "Syncing your library\u2026";
@@ -238,7 +240,7 @@ public abstract class LibraryComposables {
             g_2 setLocals = h_2.d;
             k0.b_2.v(locals, composer, setLocals);
             g_2 setCompositeKey = h_2.f;
-            if (composer.S || !q5.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a7.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             g_2 setModifier = h_2.c;
@@ -257,25 +259,25 @@ public abstract class LibraryComposables {
             }
             k0.b_2.v(boxPolicy, composer, setMeasurePolicy);
             k0.b_2.v(boxLocals, composer, setLocals);
-            if (composer.S || !q5.i_2.a(composer.K(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 a7.b_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             k0.b_2.v(boxModifier, composer, setModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             l_2.a(cover, title, fillMaxSize, composer, 1573248);
             // Darken the lower part of the cover so the label stays readable.
-            b5.h_2[] stops = new b5.h_2[2];
+            Pair[] stops = new Pair[2];
             // Offsets must rise from stop to stop. The first stop at 0.6 keeps the top 60% of the
             // cover clear, and the shade fades in over the last 40%.
             Float firstOffset = 0.6F;
             long transparent = r_2.f;
             r_2 firstColor = new r_2(transparent);
-            stops[0] = new b5.h_2(firstOffset, firstColor);
+            stops[0] = new Pair(firstOffset, firstColor);
             Float lastOffset = 1.0F;
             long shade = r_2.b(r_2.b, 0.55F);
             r_2 lastColor = new r_2(shade);
-            stops[1] = new b5.h_2(lastOffset, lastColor);
-            b5.h_2[] colorStops = Arrays.copyOf(stops, 2);
+            stops[1] = new Pair(lastOffset, lastColor);
+            Pair[] colorStops = Arrays.copyOf(stops, 2);
             // Both gradient points pack two float bit patterns into one long, x in the high 32
             // bits and y in the low 32. The mask stops a negative int pattern from sign-extending
             // over the high half. Here floatToRawIntBits(0.0F) is 0, so start is 0L.
@@ -289,13 +291,13 @@ public abstract class LibraryComposables {
             // Colors and offsets are split from the same stops array in the same order, so index k
             // in both lists is one stop; the two lists always have equal length.
             for (int k = 0; k < colorCount; k++) {
-                long value = ((r_2) colorStops[k].e).a;
+                long value = ((r_2) colorStops[k].getSecond()).a;
                 colors.add(new r_2(value));
             }
             int offsetCount = colorStops.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
             for (int k = 0; k < offsetCount; k++) {
-                offsets.add(Float.valueOf(((Number) colorStops[k].d).floatValue()));
+                offsets.add(Float.valueOf(((Number) colorStops[k].getFirst()).floatValue()));
             }
             t.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new d1.z_2(colors, offsets, start, end)), composer, 6);
             w0.h_2 bottomStart = w0.c_2.j;
@@ -315,7 +317,7 @@ public abstract class LibraryComposables {
             k0.b_2.v(rowPolicy, composer, h_2.e);
             k0.b_2.v(rowLocals, composer, h_2.d);
             g_2 setRowKey = h_2.f;
-            if (composer.S || !q5.i_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 a7.b_2.q(rowKey, composer, rowKey, setRowKey);
             }
             k0.b_2.v(rowNodeModifier, composer, h_2.c);
@@ -362,7 +364,7 @@ public abstract class LibraryComposables {
                 k0.b_2.v(columnPolicy, composer, h_2.e);
                 k0.b_2.v(locals, composer, h_2.d);
                 g_2 setCompositeKey = h_2.f;
-                if (composer.S || !q5.i_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     a7.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 k0.b_2.v(columnModifier, composer, h_2.c);
@@ -431,7 +433,7 @@ public abstract class LibraryComposables {
         composer.W(-1716687911);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            b5.h_2 iconAndTint;
+            Pair iconAndTint;
             if (state instanceof SyncOffline) {
                 composer.V(-469636643);
                 // The icon is built only while b0_2.b is null and is then stored there, so later
@@ -484,7 +486,7 @@ public abstract class LibraryComposables {
                 }
                 long tint = ((v_2) composer.j(x_2.a)).s;
                 r_2 tintColor = new r_2(tint);
-                iconAndTint = new b5.h_2(cloudOff, tintColor);
+                iconAndTint = new Pair(cloudOff, tintColor);
                 composer.p(false);
             } else if (state instanceof SyncFailed) {
                 composer.V(-469633483);
@@ -534,9 +536,9 @@ public abstract class LibraryComposables {
                 }
                 long tint = ((v_2) composer.j(x_2.a)).w;
                 r_2 tintColor = new r_2(tint);
-                iconAndTint = new b5.h_2(syncProblem, tintColor);
+                iconAndTint = new Pair(syncProblem, tintColor);
                 composer.p(false);
-            } else if (q5.i_2.a(state, SyncDone.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, SyncDone.INSTANCE)) {
                 composer.V(-469630571);
                 j1.e_2 cloudDone = k4.g_2.b;
                 if (cloudDone == null) {
@@ -567,7 +569,7 @@ public abstract class LibraryComposables {
                 }
                 long tint = ((v_2) composer.j(x_2.a)).a;
                 r_2 tintColor = new r_2(tint);
-                iconAndTint = new b5.h_2(cloudDone, tintColor);
+                iconAndTint = new Pair(cloudDone, tintColor);
                 composer.p(false);
             } else {
                 composer.V(-469628103);
@@ -605,12 +607,12 @@ public abstract class LibraryComposables {
                 }
                 long tint = ((v_2) composer.j(x_2.a)).s;
                 r_2 tintColor = new r_2(tint);
-                iconAndTint = new b5.h_2(sync, tintColor);
+                iconAndTint = new Pair(sync, tintColor);
                 composer.p(false);
             }
             // d holds the chosen icon and e its tint; every branch sets both.
-            j1.e_2 icon = (j1.e_2) iconAndTint.d;
-            long tint = ((r_2) iconAndTint.e).a;
+            j1.e_2 icon = (j1.e_2) iconAndTint.getFirst();
+            long tint = ((r_2) iconAndTint.getSecond()).a;
             // onClick's mark of 32 or 16 is shifted right by 3, giving 4 or 2, which is its place
             // as the first argument of y0_2.b; & 0xe drops every other bit. Example: 32 >> 3 = 4.
             y0_2.b(onClick, null, false, null, s0.i_2.d(-2145055114, new b_2(icon, tint, 1), composer), composer, dirty >> 3 & 0xe | 0x30000);
