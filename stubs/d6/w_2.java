@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines: CoroutineScopeKt.coroutineScope under its obfuscated name.
+// Stand-in for kotlinx.coroutines: CoroutineScopeKt.coroutineScope called with an explicit continuation, which Kotlin source cannot write, under its obfuscated name.
 package d6;
 
 import kotlin.coroutines.Continuation;

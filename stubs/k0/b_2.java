@@ -68,7 +68,7 @@ public final class b_2 {
     }
 
     /** snapshotFlow */
-    public static g6.z_2 w(Object block) {
+    public static Flow w(Object block) {
         return new standin.ui.SnapshotFlow(block);
     }
 
@@ -97,7 +97,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope (the caller remembers it): a child of the host scope on the main thread. */
-    public static d6.u_2 k(u_2 composer) {
+    public static CoroutineScope k(u_2 composer) {
         Job parent = hostScope(composer).getCoroutineContext().get(Job.Key);
         return new Scope(JobKt.Job(parent).plus(Dispatchers.getMain()));
     }

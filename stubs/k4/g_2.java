@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit: icon caches b and c, merged with Result.throwOnFailure (U).
+// Stand-in for the UI toolkit: icon caches b and c.
 package k4;
 
 public final class g_2 {
@@ -6,9 +6,5 @@ public final class g_2 {
     public static j1.e_2 c;
 
     private g_2() {
-    }
-
-    public static void U(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,19 +1,22 @@
 // Stand-in for library internals (tier B): lazy-grid measure policy, called members only.
 package v;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class m_2 implements x.x_2 {
     public final w.s_2 a;
     public final t.i0_2 b;
-    public final i6.j_2 c;
+    public final PropertyReference0Impl c;
     public final w.c_2 d;
     public final t.g_2 e;
     public final t.e_2 f;
-    public final d6.u_2 g;
+    public final CoroutineScope g;
     public final app.ui.v_2 h;
     public final x.b0_2 i;
 
-    public m_2(w.s_2 state, t.i0_2 contentPadding, i6.j_2 itemProvider, w.c_2 cells, t.g_2 verticalArrangement,
-            t.e_2 horizontalArrangement, d6.u_2 scope, app.ui.v_2 graphics, x.b0_2 scheduler) {
+    public m_2(w.s_2 state, t.i0_2 contentPadding, PropertyReference0Impl itemProvider, w.c_2 cells, t.g_2 verticalArrangement,
+            t.e_2 horizontalArrangement, CoroutineScope scope, app.ui.v_2 graphics, x.b0_2 scheduler) {
         this.a = state;
         this.b = contentPadding;
         this.c = itemProvider;

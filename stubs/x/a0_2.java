@@ -1,8 +1,10 @@
 // Stand-in for library internals (tier B): lazy layout, called members only.
 package x;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 public final class a0_2 {
-    public static void a(i6.j_2 itemProvider, Object modifier, Object prefetchState, x_2 measurePolicy,
+    public static void a(PropertyReference0Impl itemProvider, Object modifier, Object prefetchState, x_2 measurePolicy,
             app.pipeline.u_2 composer, int changed) {
     }
 

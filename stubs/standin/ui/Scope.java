@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit: the coroutine scope handed to the app (d6.u_2) and the launcher of effect and collector coroutines.
+// Stand-in for the UI toolkit: the coroutine scope handed to the app (CoroutineScope) and the launcher of effect and collector coroutines.
 package standin.ui;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class Scope implements d6.u_2, RememberObserver {
+public final class Scope implements CoroutineScope, RememberObserver {
     /** For calling a suspend function that is expected to finish without suspending. */
     public static final Continuation<Object> NO_WAIT = new Continuation<Object>() {
         @Override

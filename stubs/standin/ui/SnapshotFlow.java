@@ -3,10 +3,11 @@ package standin.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SnapshotFlow implements g6.z_2 {
+public final class SnapshotFlow implements Flow {
     public final Object block;
 
     public SnapshotFlow(Object block) {

@@ -1,5 +1,8 @@
 package flow;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Makes the counter cells that screens collect: a MutableStateFlow bumped after each save.
  */
@@ -7,7 +10,7 @@ public final class StateCells {
     private StateCells() {
     }
 
-    public static g6.m0_2<Integer> create(int initial) {
-        return new g6.m0_2<>(initial);
+    public static MutableStateFlow<Integer> create(int initial) {
+        return StateFlowKt.MutableStateFlow(initial);
     }
 }

@@ -24,12 +24,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class u0_2 implements Function1 {
     public final int kind;
     public final Context context;
-    public final d6.u_2 scope;
+    public final CoroutineScope scope;
     public final f1_2 rtlState;
     public final y.b_2 state;
     public final f1_2 controlsState;
 
-    public u0_2(Context context, d6.u_2 scope, f1_2 rtlState, y.b_2 state, f1_2 controlsState, int kind) {
+    public u0_2(Context context, CoroutineScope scope, f1_2 rtlState, y.b_2 state, f1_2 controlsState, int kind) {
         this.kind = kind;
         this.context = context;
         this.scope = scope;

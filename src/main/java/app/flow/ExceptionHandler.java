@@ -1,25 +1,29 @@
 package app.flow;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * Built on the key given to the superclass; the priority is set once here and never changes
  * afterwards.
  */
-public final class ExceptionHandler extends f5.a_2 implements d6.s_2 {
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int priority;
 
-    public ExceptionHandler(f5.g_2 key, int i) {
+    public ExceptionHandler(CoroutineContext.Key key, int i) {
         super(key);
         this.priority = i;
     }
 
-    private final void logFailure(f5.h_2 context, Throwable thr) {
+    private final void logFailure(CoroutineContext context, Throwable thr) {
     }
 
-    private final void logError(f5.h_2 context, Throwable thr) {
+    private final void logError(CoroutineContext context, Throwable thr) {
     }
 
-    @Override // d6.s_2
-    public final void E(f5.h_2 context, Throwable th) {
+    @Override // CoroutineExceptionHandler
+    public final void handleException(CoroutineContext context, Throwable th) {
         int priority = this.priority;
     }
 }

@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 
 import app.reader.ReaderHolder;
 
-import g6.m0_2;
-
 import j.k0_2;
 
 import java.util.Collection;
@@ -25,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import s1.l0_2;
 
 import u1.i0_2;
@@ -198,10 +197,10 @@ public final class LambdaTask implements Function0 {
                 editor.putBoolean("rtl", zBooleanValue);
                 // apply queues the write and returns without waiting for the disk.
                 editor.apply();
-                m0_2 counter = (m0_2) readerHolder.secondary;
+                MutableStateFlow counter = (MutableStateFlow) readerHolder.secondary;
                 // Sets the counter one above its current value, after the preference write has
                 // been queued.
-                counter.k(null, ((Number) counter.getValue()).intValue() + 1);
+                counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             }
         }

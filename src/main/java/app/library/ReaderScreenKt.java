@@ -54,6 +54,7 @@ import app.model.Progress;
 
 import app.reader.ReaderHolder;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import t.h_2;
 import t.m0_2;
 import t.n0_2;
@@ -469,7 +470,7 @@ public abstract class ReaderScreenKt {
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 y2_2 libraryState = k0.b_2.j(AppContainer.get(context).syncManager().manifestState, composer);
                 // progressState is not read here; it is handed to ChapterListContent.
-                f1_2 progressState = k0.b_2.j((g6.m0_2) AppContainer.get(context).readerHolder().extra, composer);
+                f1_2 progressState = k0.b_2.j((MutableStateFlow) AppContainer.get(context).readerHolder().extra, composer);
                 Manifest state = (Manifest) libraryState.getValue();
                 if (state != null) {
                     // Look up the manga by id.

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -25,7 +26,7 @@ public final class c0_2 implements Function2 {
     public final int index;
     public final Function0 onClick;
     public final int changed;
-    public final d6.u_2 scope;
+    public final CoroutineScope scope;
     public final y.b_2 state;
 
     public c0_2(MangaEntry entry, int index, Function0 onClick, int changed, int kind) {
@@ -38,7 +39,7 @@ public final class c0_2 implements Function2 {
         this.state = null;
     }
 
-    public c0_2(int itemCount, d6.u_2 scope, y.b_2 state) {
+    public c0_2(int itemCount, CoroutineScope scope, y.b_2 state) {
         this.kind = 0;
         this.entry = null;
         this.index = itemCount;

@@ -1,7 +1,5 @@
 package app.reader2;
 
-import d6.u_2;
-
 import h0.h2_2;
 
 import app.pipeline.c0_2;
@@ -12,14 +10,15 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
 import l.v_2;
 
 public final class AnimatedVisibilityContent implements Function3 {
     public final y.b_2 state;
     public final int index;
-    public final u_2 source;
+    public final CoroutineScope source;
 
-    public AnimatedVisibilityContent(int index, u_2 source, y.b_2 state) {
+    public AnimatedVisibilityContent(int index, CoroutineScope source, y.b_2 state) {
         this.state = state;
         this.index = index;
         this.source = source;

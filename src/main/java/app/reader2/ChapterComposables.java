@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import l.k0_2;
 
 import o1.t_2;
@@ -533,7 +534,7 @@ public abstract class ChapterComposables {
                 scopeSlot = k0.b_2.k($composer);
                 $composer.f0(scopeSlot);
             }
-            final d6.u_2 scope = (d6.u_2) scopeSlot;
+            final CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object pageNumberSlot = $composer.K();
             if (pageNumberSlot == empty) {
                 pageNumberSlot = k0.b_2.n(new b0_2(state, itemCount));

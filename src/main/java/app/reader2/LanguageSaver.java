@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 
 import app.reader.ReaderHolder;
 
-import g6.m0_2;
-
 import java.util.Iterator;
 
 import java.util.List;
@@ -19,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LanguageSaver implements Function0 {
     public final String currentLanguage;
@@ -62,10 +61,10 @@ public final class LanguageSaver implements Function0 {
         // below does not wait for that write.
         ReaderHolder holder = this.prefsHolder;
         ((SharedPreferences) holder.primary).edit().putString("language", value).apply();
-        m0_2 counter = (m0_2) holder.secondary;
+        MutableStateFlow counter = (MutableStateFlow) holder.secondary;
         // Adds one to the counter on every save, e.g. 4 becomes 5, even when the language did not
         // change.
-        counter.k(null, ((Number) counter.getValue()).intValue() + 1);
+        counter.setValue(((Number) counter.getValue()).intValue() + 1);
         return Unit.INSTANCE;
     }
 }

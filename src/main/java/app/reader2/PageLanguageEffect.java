@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * image in the other language into the image cache, so turning the page or holding the language
  * pill shows them at once.
  */
-public final class PageLanguageEffect extends h5.i_2 implements Function2<Object, Object, Object> {
+public final class PageLanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final y.b_2 state;
     public final String mangaId;
@@ -47,19 +48,19 @@ public final class PageLanguageEffect extends h5.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        PageLanguageEffect effect = (PageLanguageEffect) l((Continuation) continuationArg, scopeArg);
+        PageLanguageEffect effect = (PageLanguageEffect) create(scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        effect.o(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PageLanguageEffect(this.context, this.state, this.mangaId, this.volume, this.chapterNumber, this.otherLanguage, this.itemPaths, this.chapter, this.displayLanguage, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         int current = this.state.k();
         ImageCache cache = CacheProvider.getCache(this.context);
         prefetch(cache, this.displayLanguage, (String) CollectionsKt.getOrNull(this.itemPaths, current + 1));

@@ -17,10 +17,6 @@ import app.util.Utils;
 
 import b4.t_2;
 
-import d6.u_2;
-
-import g6.z_2;
-
 import java.io.File;
 
 import java.util.List;
@@ -44,6 +40,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import o.a0_2;
 
 import p.u0_2;
@@ -66,12 +65,12 @@ public final class PagerPageContent implements Function4 {
     public final String folder;
     public final int chapterIndex;
     public final double scaleFactor;
-    public final u_2 imageServer;
+    public final CoroutineScope imageServer;
     public final y.b_2 pagerConfig;
     public final f1_2 loadedState;
     public final f1_2 errorState;
 
-    public PagerPageContent(int pageCount, Chapter chapter, Pair initialPage, Function2 pageContent, Function0 placeholder, List pages, String mangaId, Context context, String folder, int chapterIndex, double scaleFactor, u_2 imageServer, y.b_2 pagerConfig, f1_2 loadedState, f1_2 errorState) {
+    public PagerPageContent(int pageCount, Chapter chapter, Pair initialPage, Function2 pageContent, Function0 placeholder, List pages, String mangaId, Context context, String folder, int chapterIndex, double scaleFactor, CoroutineScope imageServer, y.b_2 pagerConfig, f1_2 loadedState, f1_2 errorState) {
         this.pageCount = pageCount;
         this.chapter = chapter;
         this.initialPage = initialPage;
@@ -156,7 +155,7 @@ public final class PagerPageContent implements Function4 {
                 String description = Utils.concat("Page ", page);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                 boolean contextChanged = composer.h(context);
-                u_2 imageServer = this.imageServer;
+                CoroutineScope imageServer = this.imageServer;
                 // Uses | rather than ||, so every h and f call runs and records its key even after
                 // one of them reports a change.
                 boolean serverChanged = contextChanged | composer.h(imageServer);
@@ -201,11 +200,11 @@ public final class PagerPageContent implements Function4 {
                 // reaches it through modelState and cacheState.
                 if (requestValue == emptyMarker) {
                     // Distinct model flow combined with the cache flow
-                    z_2 modelFlow = k0.b_2.w(new y0_2(modelState, 1));
+                    Flow modelFlow = k0.b_2.w(new y0_2(modelState, 1));
                     a0_2 equalsReference = new a0_2(2, platformContext, b4.b_2.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 0, 1);
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(equalsReference, 2);
-                    g6.e_2 distinctModels = new g6.e_2(modelFlow, equalsReference);
-                    z_2 cacheFlow = k0.b_2.w(new y0_2(cacheState, 2));
+                    Flow distinctModels = FlowKt.distinctUntilChanged(modelFlow, (Function2) equalsReference);
+                    Flow cacheFlow = k0.b_2.w(new y0_2(cacheState, 2));
                     requestValue = new q6.d_2(distinctModels, cacheFlow);
                     composer.f0(requestValue);
                 }

@@ -6,20 +6,19 @@ import app.reader.ReaderHolder;
 
 import app.text.TextUtils;
 
-import d6.u_2;
-
-import g6.m0_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SaveProgressAction extends h5.i_2 implements Function2 {
+public final class SaveProgressAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y.b_2 config;
     public final int pageCount;
     public final ReaderHolder prefsHolder;
@@ -41,16 +40,16 @@ public final class SaveProgressAction extends h5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        u_2 scope = (u_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh copy with the given continuation and runs it at once with Unit.
-        SaveProgressAction action = (SaveProgressAction) l((Continuation) continuationArg, scope);
+        SaveProgressAction action = (SaveProgressAction) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        action.o(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         double volume = this.volume;
         int number = this.pageIndex;
         // value is ignored. The copy carries every captured field.
@@ -58,7 +57,7 @@ public final class SaveProgressAction extends h5.i_2 implements Function2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int currentPage = this.config.k();
         int maxPage = this.pageCount - 1;
@@ -70,9 +69,9 @@ public final class SaveProgressAction extends h5.i_2 implements Function2 {
         // the chapter, "|" and the formatted volume. Both strings go out in one apply.
         ReaderHolder holder = this.prefsHolder;
         ((SharedPreferences) holder.primary).edit().putString(ReaderHolder.buildProgressKey(mangaId, this.chapter, this.volume), readPage + "/" + this.pageIndex).putString("last:".concat(mangaId), this.chapter + "|" + TextUtils.formatNumber(this.volume)).apply();
-        m0_2 counter = (m0_2) holder.secondary;
+        MutableStateFlow counter = (MutableStateFlow) holder.secondary;
         // Adds one to the counter after each save.
-        counter.k(null, ((Number) counter.getValue()).intValue() + 1);
+        counter.setValue(((Number) counter.getValue()).intValue() + 1);
         return Unit.INSTANCE;
     }
 }

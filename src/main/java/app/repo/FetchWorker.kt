@@ -20,6 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okio.Buffer
 import app.pointer.coroutines.a0_2
 import app.pointer.coroutines.b0_2 as MutationInterrupted
 import app.pointer.coroutines.c0_2
@@ -111,8 +112,8 @@ class FetchWorker private constructor(
         }
         // No cached snapshot: fall back to the response body when it is not empty.
         val body = response.e ?: throw IllegalStateException("body == null")
-        val buffer = b0_2.E(body) as g7.h_2
-        if (buffer.e > 0L) {
+        val buffer = b0_2.E(body) as Buffer
+        if (buffer.size > 0L) {
             return f4.i_2(d4.r_2(buffer, fetcher.e(), null), o_2.f(url, response.d.a()), d4.h_2.NETWORK)
         }
         return null

@@ -33,13 +33,17 @@ import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import l.s0_2;
 
 import app.pointer.coroutines.r0_2;
@@ -258,10 +262,10 @@ public abstract class MiscUtilsKt {
                 b1_2 policy = b1_2.g;
                 k0_2 intervalContent = k0.b_2.m(policy, new g0.k_2(latestContent, 2));
                 k0_2 providerState = k0.b_2.m(policy, new app.flow.LambdaTask(7, intervalContent, state));
-                cachedProvider = new i6.j_2(0, 2, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                cachedProvider = new PropertyReference0Impl(providerState, ownerClass, "value", "getValue()Ljava/lang/Object;", 2);
                 composer.f0(cachedProvider);
             }
-            i6.j_2 itemProvider = (i6.j_2) cachedProvider;
+            PropertyReference0Impl itemProvider = (PropertyReference0Impl) cachedProvider;
             int semanticsDirty = stateBits | dirty >> 9 & 0x70;
             int semanticsInvalid = ((semanticsDirty & 0xe ^ 6) > 4 && composer.f(state) || (semanticsDirty & 6) == 4 ? 1 : 0)
                     | ((semanticsDirty & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsDirty & 0x30) == 32 ? 1 : 0);
@@ -278,7 +282,7 @@ public abstract class MiscUtilsKt {
                 cachedScope = k0.b_2.k(composer);
                 composer.f0(cachedScope);
             }
-            d6.u_2 coroutineScope = (d6.u_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             v_2 graphics = (v_2) composer.j(c1_2.g);
             // scheduler is x0_2.a only when the c1_2.v value is false; otherwise m_2 receives
             // null.
@@ -353,7 +357,7 @@ public abstract class MiscUtilsKt {
         Trace.beginSection(sectionName);
     }
 
-    public static final Object visitAncestors(u1.k_2 node, o_2 visitAction, h5.i_2 continuation) {
+    public static final Object visitAncestors(u1.k_2 node, o_2 visitAction, SuspendLambda continuation) {
         w0.o_2 modifierNode = (w0.o_2) node;
         // An unattached node visits nothing and returns Unit.INSTANCE.
         boolean attached = modifierNode.d.q;
@@ -437,7 +441,7 @@ public abstract class MiscUtilsKt {
                 // returned so the caller can resume later; any other result ends the walk with
                 // Unit.INSTANCE.
                 Object dispatch = eventHandler.D(eventNode, new a1.b_2(8, visitAction, eventNode), continuation);
-                if (dispatch == g5.a_2.COROUTINE_SUSPENDED) {
+                if (dispatch == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return dispatch;
                 }
                 break;

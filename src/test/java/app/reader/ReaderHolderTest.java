@@ -16,6 +16,8 @@ import com.deloreg.mangalingua.App;
 import kotlin.Pair;
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +36,7 @@ public class ReaderHolderTest {
         ReaderHolder holder = new ReaderHolder((App) RuntimeEnvironment.getApplication());
         // Page index 4 of a 10-page chapter 2.5 in volume 1, as the reader saves it on a page change.
         y.b_2 pager = new y.b_2(4, 0.0F, new IncrementSupplier(10));
-        new SaveProgressAction(pager, 10, holder, "m1", 1, 2.5, 10, null).o(Unit.INSTANCE);
+        new SaveProgressAction(pager, 10, holder, "m1", 1, 2.5, 10, null).invokeSuspend(Unit.INSTANCE);
 
         Progress progress = holder.loadProgress("m1", 1, 2.5);
         assertEquals(4, progress.page);
@@ -43,7 +45,7 @@ public class ReaderHolderTest {
         Pair last = holder.loadLastPosition("m1");
         assertEquals(1, last.getFirst());
         assertEquals(2.5, last.getSecond());
-        assertEquals(1, ((Number) ((g6.m0_2) holder.extra).getValue()).intValue());
+        assertEquals(1, ((Number) ((MutableStateFlow) holder.extra).getValue()).intValue());
 
         assertNull(holder.loadProgress("m1", 1, 3.0));
         assertNull(holder.loadLastPosition("m2"));

@@ -16,8 +16,6 @@ import app.ui.r_2;
 import e2.g0_2;
 
 import g6.i_2;
-import g6.m0_2;
-
 import h0.h2_2;
 import h0.j2_2;
 import h0.n2_2;
@@ -43,6 +41,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import s1.h0_2;
 
 import t.n0_2;
@@ -166,7 +165,7 @@ public abstract class LibraryComposables {
             ReaderHolder readerHolder = AppContainer.get(context).readerHolder();
             f1_2 library = k0.b_2.j(syncManager.manifestState, composer);
             f1_2 syncState = k0.b_2.j(syncManager.progressState, composer);
-            f1_2 progress = k0.b_2.j((m0_2) readerHolder.extra, composer);
+            f1_2 progress = k0.b_2.j((MutableStateFlow) readerHolder.extra, composer);
             h0.f1_2.a(null, s0.i_2.d(-1747539769, new k0.v_2(5, syncManager, syncState), composer), null, null, null, 0,
                     ((v_2) composer.j(x_2.a)).n, 0L, null,
                     s0.i_2.d(-1609920238, new x4.f_2(progress, onOpenManga, syncState, library), composer), composer, 805306416);

@@ -1,46 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.ui.effects
 
 import android.os.Build
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.flow.DragController
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * The kind selects one of two bodies. l passes the kind on, so the copy that runs keeps the same
+ * The kind selects one of two bodies. create passes the kind on, so the copy that runs keeps the same
  * body.
  */
 class HapticFeedbackEffect(
     val host: HapticHost,
-    completion: f5.c_2<Unit>?,
+    completion: Continuation<Any?>?,
     val kind: Int
-) : h5.i_2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as d6.u_2
-        val completion = p2 as f5.c_2<Unit>
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<*>
         return when (kind) {
-            0 -> ((l(completion, scope) as HapticFeedbackEffect).o(Unit))
-            else -> ((l(completion, scope) as HapticFeedbackEffect).o(Unit))
+            0 -> ((create(scope, completion) as HapticFeedbackEffect).invokeSuspend(Result.success(Unit)))
+            else -> ((create(scope, completion) as HapticFeedbackEffect).invokeSuspend(Result.success(Unit)))
         }
     }
 
     /**
      * The scope argument is not kept, and neither body uses it.
      */
-    override fun l(completion: f5.c_2<Unit>, value: Any?): f5.c_2<Unit> = when (kind) {
-        0 -> HapticFeedbackEffect(host, completion, 0)
-        else -> HapticFeedbackEffect(host, completion, 1)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
+        0 -> HapticFeedbackEffect(host, completion as Continuation<Any?>, 0)
+        else -> HapticFeedbackEffect(host, completion as Continuation<Any?>, 1)
     }
 
-    override fun o(result: Any?): Any? = when (kind) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = when (kind) {
         0 -> {
             when {
                 label == 0 -> {
-                    k4.g_2.U(result)
+                    result.throwOnFailure()
                     val scrollState = host.dragController.scrollState
                     // The label moves to 1 before suspending so that the resumed call only checks
                     // the result.
@@ -58,7 +62,7 @@ class HapticFeedbackEffect(
                 // started.
                 label != 1 -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 else -> {
-                    k4.g_2.U(result)
+                    result.throwOnFailure()
                     Unit
                 }
             }
@@ -66,7 +70,7 @@ class HapticFeedbackEffect(
         else -> {
             when {
                 label == 0 -> {
-                    k4.g_2.U(result)
+                    result.throwOnFailure()
                     val host = this.host
                     (u1.f_2.i(host.u.a as HapticHost, AndroidCompositionLocals_androidKt.e) as View)
                         .performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) 12 else 6)
@@ -78,7 +82,7 @@ class HapticFeedbackEffect(
                 }
                 label != 1 -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 else -> {
-                    k4.g_2.U(result)
+                    result.throwOnFailure()
                     Unit
                 }
             }

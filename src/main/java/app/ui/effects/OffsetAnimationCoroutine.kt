@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.ui.effects
 
 import app.flow.DragController
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 class OffsetAnimationCoroutine(
@@ -9,36 +13,35 @@ class OffsetAnimationCoroutine(
     val packedOffset: Long,
     val modifier: p2.c_2,
     val controller: DragController,
-    completion: f5.c_2<Any?>?
-) : h5.i_2(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var state = 0
     var scope: Any? = null
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val collector = p1 as r6.e_2
-        return (l(p2 as f5.c_2<Any?>, collector) as OffsetAnimationCoroutine).o(Unit)
+        return (create(collector, p2 as Continuation<*>) as OffsetAnimationCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Each invoke runs on a fresh copy starting at state 0, carrying the collector as scope.
      */
-    override fun l(completion: f5.c_2<Any?>, value: Any?): f5.c_2<Any?> =
-        OffsetAnimationCoroutine(owner, packedOffset, modifier, controller, completion).also {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        OffsetAnimationCoroutine(owner, packedOffset, modifier, controller, completion as Continuation<Any?>).also {
             it.scope = value
         }
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = state
         // Label 0 starts the animation, label 1 resumes after it suspended
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            k4.g_2.U(result)
+            result.throwOnFailure()
         } else {
-            k4.g_2.U(result)
+            result.throwOnFailure()
             val scope = this.scope as r6.e_2
             // The animation starts from the owner's current offset, and the runner receives the
             // same ref.
