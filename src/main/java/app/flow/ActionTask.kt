@@ -15,7 +15,6 @@ import androidx.lifecycle.k0_2
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.p_2
 import androidx.lifecycle.w0_2
-import app.async.Launcher
 import app.bytes.SourceInputStream
 import app.composition.CompositionScope
 import app.composition.Locals
@@ -68,6 +67,8 @@ import java.io.File
 import java.net.URI
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Dispatches on kind and casts data to the type that branch expects, so a kind paired with the
@@ -543,7 +544,7 @@ class ActionTask(
                 // The syncing flag limits launching to one sync at a time.
                 if (!manager.syncing) {
                     manager.syncing = true
-                    Launcher.launch(manager.scope, null, PointerSuspendLambda(manager, null, 10), 3)
+                    manager.scope.launch(block = PointerSuspendLambda(manager, null, 10) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }

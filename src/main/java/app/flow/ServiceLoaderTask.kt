@@ -1,11 +1,11 @@
 package app.flow
 
-import app.dispatch.MainDispatchers
 import app.factory.FactoryTask
 import app.fetchers.FetcherTarget
 import app.loader.LoaderFactory
 import app.platform.SharedComponents
 import app.services.ServiceLists
+import kotlinx.coroutines.Dispatchers
 
 class ServiceLoaderTask(
     val kind: Int
@@ -13,7 +13,7 @@ class ServiceLoaderTask(
 
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> MainDispatchers.main.immediate
+            0 -> Dispatchers.Main.immediate
             1 -> SharedComponents.instance.value
             2 -> {
                 // Targets are sorted by priority first. Each target adds one factory paired with
