@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): bring-into-view bounds lambda, called members only.
+// Stand-in for library internals: bring-into-view bounds lambda, called members only.
 package a1;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit: WindowInsetsControllerCompat (e holds the a.a_2 that drives the bars); tier B also builds one from a density.
+// Stand-in for the UI toolkit: WindowInsetsControllerCompat (e holds the a.a_2 that drives the bars); library code also builds one from a density.
 package a1;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animator duration-scale collector block, called members only.
+// Stand-in for library internals: animator duration-scale collector block, called members only.
 package a2;
 
 public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animate-to-target block, called members only.
+// Stand-in for library internals: animate-to-target block, called members only.
 package a2;
 
 public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): seekable transition (SuspendTask variant 2), called members only.
+// Stand-in for library internals: seekable transition (SuspendTask variant 2), called members only.
 package animation;
 
 public class AnimatedTransition {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drag update handler (SuspendTask variant 3), called members only.
+// Stand-in for library internals: drag update handler (SuspendTask variant 3), called members only.
 package animation;
 
 import gesture.DragNode;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): seek animation record (SuspendTask variant 2), called members only.
+// Stand-in for library internals: seek animation record (SuspendTask variant 2), called members only.
 package animation;
 
 public class SeekAnimation {

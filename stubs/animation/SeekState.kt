@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): seekable transition state (SuspendTask variant 2), called members only (Kotlin: suspend awaitNextFrame).
+// Stand-in for library internals: seekable transition state (SuspendTask variant 2), called members only (Kotlin: suspend awaitNextFrame).
 package animation
 
 import kotlinx.coroutines.sync.Mutex

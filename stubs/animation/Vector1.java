@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): one-value animation vector (SuspendTask variant 2), called members only.
+// Stand-in for library internals: one-value animation vector (SuspendTask variant 2), called members only.
 package animation;
 
 public class Vector1 {

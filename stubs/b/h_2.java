@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): typed Bundle lookup (API 34), called members only.
+// Stand-in for library internals: typed Bundle lookup (API 34), called members only.
 package b;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit: Saver (the pager state's saver; tier B also builds one from three parts).
+// Stand-in for the UI toolkit: Saver (the pager state's saver; library code also builds one from three parts).
 package b3;
 
 public final class t_2 {

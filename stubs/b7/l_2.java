@@ -22,7 +22,7 @@ public final class l_2 {
         composer.standinEnd();
     }
 
-    /** tier B (saveable-state content host) */
+    /** Saveable-state content host. */
     public static void d(Object stateHolder, s0.d_2 content, k0.u_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): boxed packed 2D offset, called members only.
+// Stand-in for library internals: boxed packed 2D offset, called members only.
 package c1;
 
 public final class b_2 {

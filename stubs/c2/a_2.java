@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): holder of what it is given (item-provider key range and content; status line), called members only.
+// Stand-in for library internals: holder of what it is given (item-provider key range and content; status line), called members only.
 package c2;
 
 import kotlin.ranges.IntRange;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): end marker of an ordered set's links (SuspendTask variant 1), called members only (Kotlin: used as an object value).
+// Stand-in for library internals: end marker of an ordered set's links (SuspendTask variant 1), called members only (Kotlin: used as an object value).
 package chain
 
 object ChainEnd

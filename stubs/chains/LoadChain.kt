@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image interceptor chain (SuspendTask variant 0), called members only (Kotlin: suspend proceed).
+// Stand-in for library internals: image interceptor chain (SuspendTask variant 0), called members only (Kotlin: suspend proceed).
 package chains
 
 import app.flow.Listener

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): map from a key to its list of listeners, called members only.
+// Stand-in for library internals: map from a key to its list of listeners, called members only.
 package collection;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): data source, called members only.
+// Stand-in for library internals: data source, called members only.
 package d4;
 
 public enum h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image decoder factory type (AwaitTask), called members only.
+// Stand-in for library internals: image decoder factory type (AwaitTask), called members only.
 package d4;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image source, called members only.
+// Stand-in for library internals: image source, called members only.
 package d4;
 
 import okio.Buffer;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): draw transform bound to a draw context holder, called members only.
+// Stand-in for library internals: draw transform bound to a draw context holder, called members only.
 package drawing;
 
 public final class DrawTransform {

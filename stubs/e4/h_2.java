@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): disk cache snapshot, called members only.
+// Stand-in for library internals: disk cache snapshot, called members only.
 package e4;
 
 public class h_2 {

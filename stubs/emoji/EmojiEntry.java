@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): emoji metadata entry: status bits (low two = glyph check 0 unchecked / 1 missing / 2 present, 4 = kept flag), whether it is shown as emoji by default, and its metadata table.
+// Stand-in for library internals: emoji metadata entry: status bits (low two = glyph check 0 unchecked / 1 missing / 2 present, 4 = kept flag), whether it is shown as emoji by default, and its metadata table.
 package emoji;
 
 import java.nio.ByteBuffer;

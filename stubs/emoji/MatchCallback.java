@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): receiver of each emoji match; result() is what process returns.
+// Stand-in for library internals: receiver of each emoji match; result() is what process returns.
 package emoji;
 
 public interface MatchCallback {

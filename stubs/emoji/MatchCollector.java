@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): collects every match as {start, end} and keeps matching; result() is the list.
+// Stand-in for library internals: collects every match as {start, end} and keeps matching; result() is the list.
 package emoji;
 
 import java.util.ArrayList;

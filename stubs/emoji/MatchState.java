@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): emoji matcher state: mode 1 = at the root, 2 = inside a sequence; a single code point counts as emoji after U+FE0F or when its entry is a default emoji.
+// Stand-in for library internals: emoji matcher state: mode 1 = at the root, 2 = inside a sequence; a single code point counts as emoji after U+FE0F or when its entry is a default emoji.
 package emoji;
 
 public final class MatchState {

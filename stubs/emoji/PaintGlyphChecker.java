@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): glyph check through a Paint, with a per-thread scratch StringBuilder.
+// Stand-in for library internals: glyph check through a Paint, with a per-thread scratch StringBuilder.
 package emoji;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): node of the emoji code-point trie: children by code point, and the entry when a sequence ends here.
+// Stand-in for library internals: node of the emoji code-point trie: children by code point, and the entry when a sequence ends here.
 package emoji;
 
 import java.util.Map;

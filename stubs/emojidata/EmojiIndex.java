@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): emoji sequence index: the root of the code-point trie.
+// Stand-in for library internals: emoji sequence index: the root of the code-point trie.
 package emojidata;
 
 import emoji.TrieNode;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): navigation stack entry type (SuspendTask variant 4), called members only.
+// Stand-in for library internals: navigation stack entry type (SuspendTask variant 4), called members only.
 package entries;
 
 public class StackEntry {

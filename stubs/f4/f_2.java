@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image fetcher factory, called members only.
+// Stand-in for library internals: image fetcher factory, called members only.
 package f4;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): source fetch result, called members only.
+// Stand-in for library internals: source fetch result, called members only.
 package f4;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): resolved typeface result, called members only.
+// Stand-in for library internals: resolved typeface result, called members only.
 package font;
 
 public class ResolvedTypeface {

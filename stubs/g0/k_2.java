@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): interval-content lambda, called members only.
+// Stand-in for library internals: interval-content lambda, called members only.
 package g0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drag gesture node (SuspendTask variant 3), called members only.
+// Stand-in for library internals: drag gesture node (SuspendTask variant 3), called members only.
 package gesture;
 
 public class DragNode {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drag session (SuspendTask variant 3), called members only (Kotlin: suspend run).
+// Stand-in for library internals: drag session (SuspendTask variant 3), called members only (Kotlin: suspend run).
 package gesture
 
 import animation.DragUpdate

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): empty scroll block (a suspend lambda that returns at once), called members only.
+// Stand-in for library internals: empty scroll block (a suspend lambda that returns at once), called members only.
 package h0;
 
 import kotlin.Unit;

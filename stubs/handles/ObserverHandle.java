@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): apply-observer registration handle (SuspendTask variant 1), called members only.
+// Stand-in for library internals: apply-observer registration handle (SuspendTask variant 1), called members only.
 package handles;
 
 import observers.ApplyObserver;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): scatter set (metadata words and elements), called members only.
+// Stand-in for library internals: scatter set (metadata words and elements), called members only.
 package j;
 
 public class k0_2 {

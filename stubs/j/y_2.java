@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): autofill mutable set, called members only.
+// Stand-in for library internals: autofill mutable set, called members only.
 package j;
 
 public final class y_2 {

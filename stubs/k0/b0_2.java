@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): element consumer, called members only.
+// Stand-in for library internals: element consumer, called members only.
 package k0;
 
 public class b0_2 {

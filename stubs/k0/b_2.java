@@ -62,7 +62,7 @@ public final class b_2 {
         return (y2_2) () -> ((Function0) calculation).invoke();
     }
 
-    /** derivedStateOf(policy) (tier B) */
+    /** derivedStateOf(policy) */
     public static app.pipeline.k0_2 m(Object policy, Object calculation) {
         return null;
     }
@@ -77,7 +77,7 @@ public final class b_2 {
         return flags;
     }
 
-    /** monotonic frame clock (tier B) */
+    /** monotonic frame clock */
     public static Object p(CoroutineContext context) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): derived state, called members only.
+// Stand-in for library internals: derived state, called members only.
 package k0;
 
 public class k0_2 {

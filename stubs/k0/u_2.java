@@ -2,7 +2,7 @@
 package k0;
 
 public class u_2 extends app.pipeline.u_2 {
-    /** Slot table and inspection flag (tier B): no table is kept. */
+    /** Slot table and inspection flag: no table is kept. */
     public app.pipeline.l2_2 c;
     public boolean C;
 

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animated-content scope handed to a destination's content, called members only.
+// Stand-in for library internals: animated-content scope handed to a destination's content, called members only.
 package l;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): transition scope with the initial (a) and target (c) entries, called members only.
+// Stand-in for library internals: transition scope with the initial (a) and target (c) entries, called members only.
 package l;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): decay animation spec factory, called members only.
+// Stand-in for library internals: decay animation spec factory, called members only.
 package l;
 
 public final class s0_2 {

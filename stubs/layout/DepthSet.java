@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): set of queued layout nodes, called members only.
+// Stand-in for library internals: set of queued layout nodes, called members only.
 package layout;
 
 import java.util.LinkedHashSet;

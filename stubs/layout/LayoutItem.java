@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): layout node queued for a pass (lookaheadRoot is null outside lookahead), called members only.
+// Stand-in for library internals: layout node queued for a pass (lookaheadRoot is null outside lookahead), called members only.
 package layout;
 
 public class LayoutItem {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): the four remeasure/relayout passes, in ordinal order.
+// Stand-in for library internals: the four remeasure/relayout passes, in ordinal order.
 package layout;
 
 public enum Pass {

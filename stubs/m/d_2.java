@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animatable, called members only.
+// Stand-in for library internals: animatable, called members only.
 package m;
 
 public class d_2 {

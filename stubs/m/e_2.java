@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animation helpers, called members only.
+// Stand-in for library internals: animation helpers, called members only.
 package m;
 
 public final class e_2 {

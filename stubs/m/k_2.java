@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animation state (converter, value, velocity, flags), called members only.
+// Stand-in for library internals: animation state (converter, value, velocity, flags), called members only.
 package m;
 
 public final class k_2 {

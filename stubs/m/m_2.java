@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): two-component animation vector, called members only.
+// Stand-in for library internals: two-component animation vector, called members only.
 package m;
 
 public final class m_2 {

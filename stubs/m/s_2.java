@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): decay animation spec wrapper, called members only.
+// Stand-in for library internals: decay animation spec wrapper, called members only.
 package m;
 
 public final class s_2 {

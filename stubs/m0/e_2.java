@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): mutable vector of modifier nodes, called members only.
+// Stand-in for library internals: mutable vector of modifier nodes, called members only.
 package m0;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): loader, called members only.
+// Stand-in for library internals: loader, called members only.
 package m6;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): load config, called members only.
+// Stand-in for library internals: load config, called members only.
 package m6;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): load error, called members only.
+// Stand-in for library internals: load error, called members only.
 package m6;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): groups of a regex match result, called members only.
+// Stand-in for library internals: groups of a regex match result, called members only.
 package matching;
 
 public final class MatchGroups {

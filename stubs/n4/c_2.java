@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): service-loaded component target (ValueComparator), called members only.
+// Stand-in for library internals: service-loaded component target (ValueComparator), called members only.
 package n4;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): load request, called members only.
+// Stand-in for library internals: load request, called members only.
 package n6;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): load source, called members only.
+// Stand-in for library internals: load source, called members only.
 package n6;
 
 public class u_2 {

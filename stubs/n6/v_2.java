@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): load result, called members only.
+// Stand-in for library internals: load result, called members only.
 package n6;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): back-stack navigator (SuspendTask variant 4), called members only.
+// Stand-in for library internals: back-stack navigator (SuspendTask variant 4), called members only.
 package navigator;
 
 import entries.StackEntry;

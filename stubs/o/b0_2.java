@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): composition-local consumer node, called members only.
+// Stand-in for library internals: composition-local consumer node, called members only.
 package o;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): overscroll factory, called members only.
+// Stand-in for library internals: overscroll factory, called members only.
 package o;
 
 public final class b1_2 {

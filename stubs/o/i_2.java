@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): overscroll effect, called members only.
+// Stand-in for library internals: overscroll effect, called members only.
 package o;
 
 public class i_2 {

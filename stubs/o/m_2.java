@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): background node, called members only.
+// Stand-in for library internals: background node, called members only.
 package o;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): mutate priority, called members only.
+// Stand-in for library internals: mutate priority, called members only.
 package o;
 
 public enum t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): navigation back-stack entry, called members only.
+// Stand-in for library internals: navigation back-stack entry, called members only.
 package o3;
 
 public class d_2 {

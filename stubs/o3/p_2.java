@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): navigation destination companion, called members only.
+// Stand-in for library internals: navigation destination companion, called members only.
 package o3;
 
 public final class p_2 {

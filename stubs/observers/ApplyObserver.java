@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): snapshot apply observer (SuspendTask variant 1), called members only.
+// Stand-in for library internals: snapshot apply observer (SuspendTask variant 1), called members only.
 package observers;
 
 import runtime.RecompositionHost;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): previous/next links of an ordered-set element (SuspendTask variant 1), called members only.
+// Stand-in for library internals: previous/next links of an ordered-set element (SuspendTask variant 1), called members only.
 package ordered;
 
 public class LinkPair {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): persistent insertion-ordered set (SuspendTask variant 1), called members only.
+// Stand-in for library internals: persistent insertion-ordered set (SuspendTask variant 1), called members only.
 package ordered;
 
 public class OrderedSet {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): fling behavior, called members only.
+// Stand-in for library internals: fling behavior, called members only.
 package p;
 
 public class j0_2 {

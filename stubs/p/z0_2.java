@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): orientation, called members only.
+// Stand-in for library internals: orientation, called members only.
 package p;
 
 public enum z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): density, called members only.
+// Stand-in for library internals: density, called members only.
 package p2;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): layout direction, called members only.
+// Stand-in for library internals: layout direction, called members only.
 package p2;
 
 public enum l_2 {

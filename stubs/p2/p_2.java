@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): packed 2D velocity accessors (x in the high 32 bits, y in the low 32 bits), called members only.
+// Stand-in for library internals: packed 2D velocity accessors (x in the high 32 bits, y in the low 32 bits), called members only.
 package p2;
 
 public final class p_2 {

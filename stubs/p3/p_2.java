@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): navigator, called members only.
+// Stand-in for library internals: navigator, called members only.
 package p3;
 
 public class p_2 {

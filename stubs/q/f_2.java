@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): snap fling behavior, called members only.
+// Stand-in for library internals: snap fling behavior, called members only.
 package q;
 
 public final class f_2 {

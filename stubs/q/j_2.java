@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): snap threshold, called members only.
+// Stand-in for library internals: snap threshold, called members only.
 package q;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): default overscroll effect, called members only.
+// Stand-in for library internals: default overscroll effect, called members only.
 package q;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): precondition reporter, called members only.
+// Stand-in for library internals: precondition reporter, called members only.
 package r1;
 
 public final class a_2 {

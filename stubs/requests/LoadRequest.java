@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image load request type (SuspendTask variant 0), called members only.
+// Stand-in for library internals: image load request type (SuspendTask variant 0), called members only.
 package requests;
 
 public class LoadRequest {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): readable state holder, called members only.
+// Stand-in for library internals: readable state holder, called members only.
 package runtime;
 
 public class Cell<T> {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drag end handler (SuspendTask variant 3), called members only.
+// Stand-in for library internals: drag end handler (SuspendTask variant 3), called members only.
 package runtime;
 
 import gesture.DragNode;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): float state holder (SuspendTask variants 2 and 4), called members only.
+// Stand-in for library internals: float state holder (SuspendTask variants 2 and 4), called members only.
 package runtime;
 
 public class FloatCell {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): frame clock (SuspendTask variants 1 and 2), called members only (Kotlin: suspend awaitFrame).
+// Stand-in for library internals: frame clock (SuspendTask variants 1 and 2), called members only (Kotlin: suspend awaitFrame).
 package runtime
 
 open class FrameSource {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): frame clock lookup in a coroutine context (SuspendTask variant 2), called members only.
+// Stand-in for library internals: frame clock lookup in a coroutine context (SuspendTask variant 2), called members only.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): running-host registry (SuspendTask variant 1), called members only.
+// Stand-in for library internals: running-host registry (SuspendTask variant 1), called members only.
 package runtime;
 
 public final class HostInfo {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): ordered host state (SuspendTask variant 1), called members only.
+// Stand-in for library internals: ordered host state (SuspendTask variant 1), called members only.
 package runtime;
 
 public enum HostState {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): writable state holder, called members only.
+// Stand-in for library internals: writable state holder, called members only.
 package runtime;
 
 public class MutableCell<T> extends Cell<T> {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): recomposition host (SuspendTask variant 1), called members only.
+// Stand-in for library internals: recomposition host (SuspendTask variant 1), called members only.
 package runtime;
 
 import java.util.Collections;

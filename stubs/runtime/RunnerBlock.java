@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): runner block type (SuspendTask variant 1), called members only.
+// Stand-in for library internals: runner block type (SuspendTask variant 1), called members only.
 package runtime;
 
 public class RunnerBlock {

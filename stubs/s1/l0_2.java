@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): composition local read by the consumer node, called members only.
+// Stand-in for library internals: composition local read by the consumer node, called members only.
 package s1;
 
 public final class l0_2 {

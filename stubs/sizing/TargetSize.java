@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): target size type (SuspendTask variant 0), called members only.
+// Stand-in for library internals: target size type (SuspendTask variant 0), called members only.
 package sizing;
 
 public class TargetSize {

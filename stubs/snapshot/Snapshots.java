@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): global snapshot state (SuspendTask variant 1), called members only.
+// Stand-in for library internals: global snapshot state (SuspendTask variant 1), called members only.
 package snapshot;
 
 import java.util.Collections;

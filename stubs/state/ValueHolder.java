@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): holder of one current value, called members only.
+// Stand-in for library internals: holder of one current value, called members only.
 package state;
 
 public class ValueHolder {

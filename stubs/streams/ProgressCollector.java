@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): back-progress collector (SuspendTask variant 4), called members only.
+// Stand-in for library internals: back-progress collector (SuspendTask variant 4), called members only.
 package streams;
 
 import entries.StackEntry;

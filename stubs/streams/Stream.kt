@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): back-event stream (SuspendTask variant 4), called members only (Kotlin: suspend collect).
+// Stand-in for library internals: back-event stream (SuspendTask variant 4), called members only (Kotlin: suspend collect).
 package streams
 
 class Stream {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): horizontal arrangement, called members only.
+// Stand-in for library internals: horizontal arrangement, called members only.
 package t;
 
 public interface e_2 {

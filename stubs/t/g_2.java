@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): vertical arrangement, called members only.
+// Stand-in for library internals: vertical arrangement, called members only.
 package t;
 
 public interface g_2 {

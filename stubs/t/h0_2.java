@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): padding values, called members only.
+// Stand-in for library internals: padding values, called members only.
 package t;
 
 public interface h0_2 {

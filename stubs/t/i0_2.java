@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): fixed padding values, called members only.
+// Stand-in for library internals: fixed padding values, called members only.
 package t;
 
 public final class i0_2 implements h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): saveable state registry, called members only.
+// Stand-in for library internals: saveable state registry, called members only.
 package t0;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): saveable state holder, called members only.
+// Stand-in for library internals: saveable state holder, called members only.
 package t0;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): content-type factory and trie index helper, called members only.
+// Stand-in for library internals: content-type factory and trie index helper, called members only.
 package t1;
 
 import java.util.Collections;

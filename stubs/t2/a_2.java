@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit: number helpers (p formats a number, k clamps) merged with pager internals (b, y: tier B).
+// Stand-in for the UI toolkit: number helpers (p formats a number, k clamps) merged with pager internals (b, y).
 package t2;
 
 import java.util.Collection;

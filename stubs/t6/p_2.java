@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): media type and its two patterns (type/subtype; parameter), called members only.
+// Stand-in for library internals: media type and its two patterns (type/subtype; parameter), called members only.
 package t6;
 
 import java.util.regex.Pattern;

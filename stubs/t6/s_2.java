@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): HTTP protocol, called members only.
+// Stand-in for library internals: HTTP protocol, called members only.
 package t6;
 
 public enum s_2 {

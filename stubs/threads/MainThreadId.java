@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): id of the main (looper) thread; -1 when there is no main looper.
+// Stand-in for library internals: id of the main (looper) thread; -1 when there is no main looper.
 package threads;
 
 import android.os.Looper;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): current thread id and the empty per-thread value map.
+// Stand-in for library internals: current thread id and the empty per-thread value map.
 package threads;
 
 public final class ThreadIds {

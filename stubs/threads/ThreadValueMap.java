@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): immutable-keyed map from thread id to value: ids sorted, values replaceable in place, plus() copies.
+// Stand-in for library internals: immutable-keyed map from thread id to value: ids sorted, values replaceable in place, plus() copies.
 package threads;
 
 import java.util.Arrays;

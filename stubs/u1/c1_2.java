@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): node chain, called members only.
+// Stand-in for library internals: node chain, called members only.
 package u1;
 
 public class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): node coordinator, called members only.
+// Stand-in for library internals: node coordinator, called members only.
 package u1;
 
 public class e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): modifier-node helpers, called members only.
+// Stand-in for library internals: modifier-node helpers, called members only.
 package u1;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): layout node, called members only.
+// Stand-in for library internals: layout node, called members only.
 package u1;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): layout-node draw scope, called members only.
+// Stand-in for library internals: layout-node draw scope, called members only.
 package u1;
 
 public class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): delegating modifier node, called members only.
+// Stand-in for library internals: delegating modifier node, called members only.
 package u1;
 
 public abstract class l_2 extends w0.o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): autofill manager holder, called members only.
+// Stand-in for library internals: autofill manager holder, called members only.
 package u1;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): draw-context value type (Scale), called members only.
+// Stand-in for library internals: draw-context value type (Scale), called members only.
 package units;
 
 public class Scale {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lazy-grid measure policy, called members only.
+// Stand-in for library internals: lazy-grid measure policy, called members only.
 package v;
 
 import kotlin.jvm.internal.PropertyReference0Impl;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): composition diagnostics owner, called members only.
+// Stand-in for library internals: composition diagnostics owner, called members only.
 package v0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): composition stack-trace throwable, called members only.
+// Stand-in for library internals: composition stack-trace throwable, called members only.
 package v0;
 
 import java.util.List;

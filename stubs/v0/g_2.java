@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): group and slot location, called members only.
+// Stand-in for library internals: group and slot location, called members only.
 package v0;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): composition locals (graphics context, density, layout direction, a flag), called members only.
+// Stand-in for library internals: composition locals (graphics context, density, layout direction, a flag), called members only.
 package v1;
 
 public final class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animator duration scale, called members only.
+// Stand-in for library internals: animator duration scale, called members only.
 package v1;
 
 public class e2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): motion duration scale, called members only.
+// Stand-in for library internals: motion duration scale, called members only.
 package v1;
 
 public class m1_2 {

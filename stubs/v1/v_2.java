@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): host view, called members only.
+// Stand-in for library internals: host view, called members only.
 package v1;
 
 import android.content.Context;

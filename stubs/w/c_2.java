@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): grid cells, called members only.
+// Stand-in for library internals: grid cells, called members only.
 package w;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): grid beyond-bounds state, called members only.
+// Stand-in for library internals: grid beyond-bounds state, called members only.
 package w;
 
 public final class d_2 {

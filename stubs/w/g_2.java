@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): grid interval content, called members only.
+// Stand-in for library internals: grid interval content, called members only.
 package w;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): grid item provider, called members only.
+// Stand-in for library internals: grid item provider, called members only.
 package w;
 
 public final class h_2 {

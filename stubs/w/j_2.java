@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): grid restart lambda, called members only.
+// Stand-in for library internals: grid restart lambda, called members only.
 package w;
 
 import kotlin.jvm.functions.Function1;

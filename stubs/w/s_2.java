@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lazy-grid state, called members only.
+// Stand-in for library internals: lazy-grid state, called members only.
 package w;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): grid semantics state, called members only.
+// Stand-in for library internals: grid semantics state, called members only.
 package w;
 
 public final class u_2 {

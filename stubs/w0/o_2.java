@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): modifier node, called members only.
+// Stand-in for library internals: modifier node, called members only.
 package w0;
 
 public abstract class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lazy layout, called members only.
+// Stand-in for library internals: lazy layout, called members only.
 package x;
 
 import kotlin.jvm.internal.PropertyReference0Impl;

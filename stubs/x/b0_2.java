@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): prefetch scheduler, called members only.
+// Stand-in for library internals: prefetch scheduler, called members only.
 package x;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lazy saveable state holder, called members only.
+// Stand-in for library internals: lazy saveable state holder, called members only.
 package x;
 
 public final class q0_2 {

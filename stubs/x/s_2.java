@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lazy-layout item slot (key a, cached index c), called members only.
+// Stand-in for library internals: lazy-layout item slot (key a, cached index c), called members only.
 package x;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lazy-layout item content holder (state a, item-provider source b), called members only.
+// Stand-in for library internals: lazy-layout item content holder (state a, item-provider source b), called members only.
 package x;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lazy-layout item provider: item count (a), key at index (c), index of key (e), called members only.
+// Stand-in for library internals: lazy-layout item provider: item count (a), key at index (c), index of key (e), called members only.
 package x;
 
 public interface v_2 {

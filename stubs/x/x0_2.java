@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): default prefetch scheduler, called members only.
+// Stand-in for library internals: default prefetch scheduler, called members only.
 package x;
 
 public final class x0_2 {

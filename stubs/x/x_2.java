@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lazy-layout measure policy, called members only.
+// Stand-in for library internals: lazy-layout measure policy, called members only.
 package x;
 
 public interface x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): content type, called members only.
+// Stand-in for library internals: content type, called members only.
 package x0;
 
 public interface l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): trace query (API 29+), called members only.
+// Stand-in for library internals: trace query (API 29+), called members only.
 package x3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pager state base (scroll suspend funs), called members only.
+// Stand-in for library internals: pager state base (scroll suspend funs), called members only.
 package y;
 
 public class a0_2 {

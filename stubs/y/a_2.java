@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pager nested-scroll connection, called members only.
+// Stand-in for library internals: pager nested-scroll connection, called members only.
 package y;
 
 public final class a_2 implements n1.a_2 {

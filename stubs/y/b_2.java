@@ -9,7 +9,7 @@ public final class b_2 {
 
     /** The page-count function (a Function0 giving an Integer), set by the app on every pass. */
     public final f1_2 H;
-    /** Scroll position holder (tier B reads d.f). */
+    /** Scroll position holder (library code reads d.f). */
     public final Scroll d = new Scroll();
     private final f1_2 page;
 

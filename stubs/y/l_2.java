@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pager restart lambda, called members only.
+// Stand-in for library internals: pager restart lambda, called members only.
 package y;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pager interval content, called members only.
+// Stand-in for library internals: pager interval content, called members only.
 package y;
 
 public class o_2 {

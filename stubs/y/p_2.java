@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pager item provider, called members only.
+// Stand-in for library internals: pager item provider, called members only.
 package y;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pager snap layout, called members only.
+// Stand-in for library internals: pager snap layout, called members only.
 package y;
 
 public final class u_2 {

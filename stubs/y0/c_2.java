@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): content-capture manager, called members only.
+// Stand-in for library internals: content-capture manager, called members only.
 package y0;
 
 public class c_2 {

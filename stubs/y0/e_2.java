@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): content-capture event type, called members only.
+// Stand-in for library internals: content-capture event type, called members only.
 package y0;
 
 public class e_2 {

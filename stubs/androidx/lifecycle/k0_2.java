@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): obfuscated lifecycle/path helper (ActionTask kinds 8 and 13, ReaderHolder), called members only.
+// Stand-in for library internals: obfuscated lifecycle/path helper (ActionTask kinds 8 and 13, ReaderHolder), called members only.
 package androidx.lifecycle;
 
 public class k0_2 {

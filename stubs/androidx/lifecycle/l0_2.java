@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): obfuscated saved-state-handles lookup (ActionTask kind 3), called members only.
+// Stand-in for library internals: obfuscated saved-state-handles lookup (ActionTask kind 3), called members only.
 package androidx.lifecycle;
 
 public final class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lifecycle state, ordered (ActionTask kind 13, ComposeLambda), called members only.
+// Stand-in for library internals: lifecycle state, ordered (ActionTask kind 13, ComposeLambda), called members only.
 package androidx.lifecycle;
 
 public enum p_2 {

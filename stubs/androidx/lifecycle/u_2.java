@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lifecycle owner, called members only.
+// Stand-in for library internals: lifecycle owner, called members only.
 package androidx.lifecycle;
 
 public interface u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animation state, called members only.
+// Stand-in for library internals: animation state, called members only.
 package app.animation;
 
 public class AnimState {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): transition between two animation states, called members only.
+// Stand-in for library internals: transition between two animation states, called members only.
 package app.animation;
 
 public class AnimTransition {

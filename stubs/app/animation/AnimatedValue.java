@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animated value read by a snapshot flow, called members only.
+// Stand-in for library internals: animated value read by a snapshot flow, called members only.
 package app.animation;
 
 public class AnimatedValue {

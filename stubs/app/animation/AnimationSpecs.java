@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): default animation specs, called members only.
+// Stand-in for library internals: default animation specs, called members only.
 package app.animation;
 
 public final class AnimationSpecs {

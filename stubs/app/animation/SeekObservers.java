@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): shared read observer of seekable transitions, called members only.
+// Stand-in for library internals: shared read observer of seekable transitions, called members only.
 package app.animation;
 
 import app.snapshot.ReadObserver;

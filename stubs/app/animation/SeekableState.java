@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): seekable transition state, called members only.
+// Stand-in for library internals: seekable transition state, called members only.
 package app.animation;
 
 import app.coroutines.ResumableContinuation;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): collect block run in another context, called members only.
+// Stand-in for library internals: collect block run in another context, called members only.
 package app.blocks;
 
 import app.runtime.StateProducer;

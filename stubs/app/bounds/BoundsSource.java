@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): source of child bounds, called members only.
+// Stand-in for library internals: source of child bounds, called members only.
 package app.bounds;
 
 public class BoundsSource {

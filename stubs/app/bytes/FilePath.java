@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): file-system path held as bytes (ComponentRegistry mapper kind 2), called members only.
+// Stand-in for library internals: file-system path held as bytes (ComponentRegistry mapper kind 2), called members only.
 package app.bytes;
 
 import okio.ByteString;

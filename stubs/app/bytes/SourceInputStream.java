@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): input stream over a buffered source (ActionTask kind 5), called members only.
+// Stand-in for library internals: input stream over a buffered source (ActionTask kind 5), called members only.
 package app.bytes;
 
 import java.io.InputStream;

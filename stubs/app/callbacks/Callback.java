@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): callback with a kind and two captured values, called members only.
+// Stand-in for library internals: callback with a kind and two captured values, called members only.
 package app.callbacks;
 
 public class Callback {

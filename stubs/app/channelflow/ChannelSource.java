@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): channel-backed flow, called members only.
+// Stand-in for library internals: channel-backed flow, called members only.
 package app.channelflow;
 
 import app.channels.Receiver;

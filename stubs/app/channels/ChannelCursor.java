@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): channel iterator, called members only.
+// Stand-in for library internals: channel iterator, called members only.
 package app.channels;
 
 public class ChannelCursor {

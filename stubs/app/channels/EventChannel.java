@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): event channel, called members only.
+// Stand-in for library internals: event channel, called members only.
 package app.channels;
 
 public class EventChannel extends Receiver {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): receive channel, called members only.
+// Stand-in for library internals: receive channel, called members only.
 package app.channels;
 
 import java.util.concurrent.CancellationException;

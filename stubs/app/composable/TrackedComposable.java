@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): tracked composable lambda, called members only.
+// Stand-in for library internals: tracked composable lambda, called members only.
 package app.composable;
 
 public class TrackedComposable {

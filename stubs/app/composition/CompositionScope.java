@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): composition scope (ActionTask kind 14), called members only.
+// Stand-in for library internals: composition scope (ActionTask kind 14), called members only.
 package app.composition;
 
 public class CompositionScope {

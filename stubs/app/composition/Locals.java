@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): composition-local lookup (ActionTask kind 14), called members only.
+// Stand-in for library internals: composition-local lookup (ActionTask kind 14), called members only.
 package app.composition;
 
 public final class Locals {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): continuation awaiting a job, called members only.
+// Stand-in for library internals: continuation awaiting a job, called members only.
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;

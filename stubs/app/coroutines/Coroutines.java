@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): coroutine builders, called members only.
+// Stand-in for library internals: coroutine builders, called members only.
 package app.coroutines;
 
 import app.blocks.CollectBlock;

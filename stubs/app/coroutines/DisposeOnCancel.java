@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): cancel handler that disposes a handle, called members only.
+// Stand-in for library internals: cancel handler that disposes a handle, called members only.
 package app.coroutines;
 
 public class DisposeOnCancel {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): completed-exceptionally job state, called members only.
+// Stand-in for library internals: completed-exceptionally job state, called members only.
 package app.coroutines;
 
 public class FailedState {

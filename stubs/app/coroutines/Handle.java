@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): disposable handle, called members only.
+// Stand-in for library internals: disposable handle, called members only.
 package app.coroutines;
 
 public class Handle {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): incomplete job state, called members only.
+// Stand-in for library internals: incomplete job state, called members only.
 package app.coroutines;
 
 public class IncompleteState {

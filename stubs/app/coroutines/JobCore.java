@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): job with an atomically updated state, called members only.
+// Stand-in for library internals: job with an atomically updated state, called members only.
 package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

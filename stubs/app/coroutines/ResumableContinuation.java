@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): cancellable continuation, called members only.
+// Stand-in for library internals: cancellable continuation, called members only.
 package app.coroutines;
 
 import app.callbacks.Callback;

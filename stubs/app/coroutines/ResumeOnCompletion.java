@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): completion handler that resumes a continuation, called members only.
+// Stand-in for library internals: completion handler that resumes a continuation, called members only.
 package app.coroutines;
 
 public class ResumeOnCompletion {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): job, called members only.
+// Stand-in for library internals: job, called members only.
 package app.coroutines;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): BitmapFactory decoder holding its options and image source (ActionTask kind 5), called members only.
+// Stand-in for library internals: BitmapFactory decoder holding its options and image source (ActionTask kind 5), called members only.
 package app.decode;
 
 import android.content.Context;

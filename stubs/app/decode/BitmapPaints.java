@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): shared paint for bitmap transforms (ActionTask kind 5), called members only.
+// Stand-in for library internals: shared paint for bitmap transforms (ActionTask kind 5), called members only.
 package app.decode;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): decode result (ActionTask kind 5), called members only.
+// Stand-in for library internals: decode result (ActionTask kind 5), called members only.
 package app.decode;
 
 public class DecodeResult {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): source wrapper that keeps a read exception (ActionTask kind 5), called members only.
+// Stand-in for library internals: source wrapper that keeps a read exception (ActionTask kind 5), called members only.
 package app.decode;
 
 public class ExceptionCatchingSource {

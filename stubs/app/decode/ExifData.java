@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): EXIF rotation and flip (ActionTask kind 5), called members only.
+// Stand-in for library internals: EXIF rotation and flip (ActionTask kind 5), called members only.
 package app.decode;
 
 public class ExifData {

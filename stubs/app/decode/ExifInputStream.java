@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): EXIF input stream (ActionTask kind 5), called members only.
+// Stand-in for library internals: EXIF input stream (ActionTask kind 5), called members only.
 package app.decode;
 
 import app.bytes.SourceInputStream;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drag gesture node, called members only.
+// Stand-in for library internals: drag gesture node, called members only.
 package app.detect;
 
 public class DragNode {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drag receiver scope, called members only.
+// Stand-in for library internals: drag receiver scope, called members only.
 package app.detect;
 
 public class DragReceiver {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): anchor with a packed offset, called members only.
+// Stand-in for library internals: anchor with a packed offset, called members only.
 package app.detect;
 
 public class OffsetAnchor extends app.panel.Anchor {

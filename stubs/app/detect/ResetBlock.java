@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): tap node reset block, called members only.
+// Stand-in for library internals: tap node reset block, called members only.
 package app.detect;
 
 import kotlin.coroutines.Continuation;

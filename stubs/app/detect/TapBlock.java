@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): tap gesture detection block, called members only.
+// Stand-in for library internals: tap gesture detection block, called members only.
 package app.detect;
 
 import app.pointer.PointerInput;

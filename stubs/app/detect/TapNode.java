@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): tap gesture node, called members only.
+// Stand-in for library internals: tap gesture node, called members only.
 package app.detect;
 
 public class TapNode {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): draggable state, called members only.
+// Stand-in for library internals: draggable state, called members only.
 package app.drag;
 
 public class DragSource {

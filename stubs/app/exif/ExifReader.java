@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): EXIF reader (ActionTask kind 5), called members only.
+// Stand-in for library internals: EXIF reader (ActionTask kind 5), called members only.
 package app.exif;
 
 import app.decode.ExifInputStream;

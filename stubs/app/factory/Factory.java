@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lazily built factory (ActionTask kind 2), called members only.
+// Stand-in for library internals: lazily built factory (ActionTask kind 2), called members only.
 package app.factory;
 
 public class Factory {

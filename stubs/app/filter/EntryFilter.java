@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): zip entry filter (ActionTask kind 8), called members only.
+// Stand-in for library internals: zip entry filter (ActionTask kind 8), called members only.
 package app.filter;
 
 public class EntryFilter {

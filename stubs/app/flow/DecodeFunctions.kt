@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): request-extra lookup and drawable-to-image wrap (ActionTask kind 5), called members only.
+// Stand-in for library internals: request-extra lookup and drawable-to-image wrap (ActionTask kind 5), called members only.
 package app.flow
 
 import android.graphics.drawable.BitmapDrawable

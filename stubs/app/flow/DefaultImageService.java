@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image loader, called members only.
+// Stand-in for library internals: image loader, called members only.
 package app.flow;
 
 import app.request.LoadFailure;

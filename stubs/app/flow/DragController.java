@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drag controller, called members only.
+// Stand-in for library internals: drag controller, called members only.
 package app.flow;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image request execution block, called members only.
+// Stand-in for library internals: image request execution block, called members only.
 package app.flow;
 
 import app.request.LoadRequest;

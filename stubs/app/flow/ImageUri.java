@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): parsed image URI, the mapped image model (ServiceLoaderTask kind 2, ComponentRegistry), called members only.
+// Stand-in for library internals: parsed image URI, the mapped image model (ServiceLoaderTask kind 2, ComponentRegistry), called members only.
 package app.flow;
 
 public final class ImageUri {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image loader with its component registry (SuspendTask variant 0, ActionTask kind 10), called members only.
+// Stand-in for library internals: image loader with its component registry (SuspendTask variant 0, ActionTask kind 10), called members only.
 package app.flow;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drawable image interface that BitmapImage implements, called members only.
+// Stand-in for library internals: drawable image interface that BitmapImage implements, called members only.
 package app.flow;
 
 import android.graphics.Canvas;

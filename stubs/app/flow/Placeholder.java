@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): placeholder type (SuspendTask variant 0), called members only.
+// Stand-in for library internals: placeholder type (SuspendTask variant 0), called members only.
 package app.flow;
 
 public class Placeholder {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): holder of a target and a keyed store (ActionTask kinds 1 and 13), called members only.
+// Stand-in for library internals: holder of a target and a keyed store (ActionTask kinds 1 and 13), called members only.
 package app.flow;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): runner block started in a coroutine scope (SuspendTask variant 1), called members only (Kotlin: a suspend CoroutineScope.() -> Any? for coroutineScope()).
+// Stand-in for library internals: runner block started in a coroutine scope (SuspendTask variant 1), called members only (Kotlin: a suspend CoroutineScope.() -> Any? for coroutineScope()).
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): recomposer runner block, called members only.
+// Stand-in for library internals: recomposer runner block, called members only.
 package app.flow;
 
 public class y_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animated value, called members only.
+// Stand-in for library internals: animated value, called members only.
 package app.flow2;
 
 public class ActivityFlow {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pager page size, called members only.
+// Stand-in for library internals: pager page size, called members only.
 package app.flow3;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): scroll state holder (ActionTask kind 15), called members only.
+// Stand-in for library internals: scroll state holder (ActionTask kind 15), called members only.
 package app.foundation;
 
 public class ScrollStateHolder {

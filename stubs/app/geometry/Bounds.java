@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): rectangle, called members only.
+// Stand-in for library internals: rectangle, called members only.
 package app.geometry;
 
 public class Bounds {

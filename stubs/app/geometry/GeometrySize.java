@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): packed geometry size (ActionTask kind 12), called members only.
+// Stand-in for library internals: packed geometry size (ActionTask kind 12), called members only.
 package app.geometry;
 
 public class GeometrySize {

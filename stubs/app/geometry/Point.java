@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): packed 2D point, called members only.
+// Stand-in for library internals: packed 2D point, called members only.
 package app.geometry;
 
 public class Point {

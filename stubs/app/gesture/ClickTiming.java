@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): click timing constants, called members only.
+// Stand-in for library internals: click timing constants, called members only.
 package app.gesture;
 
 public final class ClickTiming {

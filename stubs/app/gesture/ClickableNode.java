@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): clickable node, called members only.
+// Stand-in for library internals: clickable node, called members only.
 package app.gesture;
 
 import app.interaction.PressEvent;

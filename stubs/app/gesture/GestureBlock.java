@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): gesture detection block, called members only.
+// Stand-in for library internals: gesture detection block, called members only.
 package app.gesture;
 
 import kotlin.coroutines.Continuation;

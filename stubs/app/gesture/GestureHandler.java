@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): gesture handler, called members only.
+// Stand-in for library internals: gesture handler, called members only.
 package app.gesture;
 
 public class GestureHandler {

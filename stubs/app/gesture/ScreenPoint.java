@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): screen position, called members only.
+// Stand-in for library internals: screen position, called members only.
 package app.gesture;
 
 public class ScreenPoint {

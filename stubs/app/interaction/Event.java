@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): interaction, called members only.
+// Stand-in for library internals: interaction, called members only.
 package app.interaction;
 
 public class Event {

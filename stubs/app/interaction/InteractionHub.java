@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): mutable interaction source, called members only.
+// Stand-in for library internals: mutable interaction source, called members only.
 package app.interaction;
 
 import kotlin.Unit;

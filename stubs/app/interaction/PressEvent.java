@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): press interaction, called members only.
+// Stand-in for library internals: press interaction, called members only.
 package app.interaction;
 
 public class PressEvent {

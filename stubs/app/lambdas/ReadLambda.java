@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): value-reading lambda, called members only.
+// Stand-in for library internals: value-reading lambda, called members only.
 package app.lambdas;
 
 import app.animation.AnimatedValue;

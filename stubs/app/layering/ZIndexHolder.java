@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): z-index modifier node, called members only.
+// Stand-in for library internals: z-index modifier node, called members only.
 package app.layering;
 
 public class ZIndexHolder {

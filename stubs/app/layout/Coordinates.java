@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): layout coordinates, called members only.
+// Stand-in for library internals: layout coordinates, called members only.
 package app.layout;
 
 public class Coordinates {

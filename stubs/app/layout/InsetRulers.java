@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): window-inset ruler pair, called members only.
+// Stand-in for library internals: window-inset ruler pair, called members only.
 package app.layout;
 
 public class InsetRulers {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): window-insets rulers node, called members only.
+// Stand-in for library internals: window-insets rulers node, called members only.
 package app.layout;
 
 public class InsetsHolder {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): node invalidation (ActionTask kinds 4 and 7), called members only.
+// Stand-in for library internals: node invalidation (ActionTask kinds 4 and 7), called members only.
 package app.layout;
 
 import app.node.ModifierNode;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): measured layout placeable, called members only.
+// Stand-in for library internals: measured layout placeable, called members only.
 package app.layout;
 
 public class LayoutPiece {

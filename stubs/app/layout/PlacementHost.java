@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): placement scope, called members only.
+// Stand-in for library internals: placement scope, called members only.
 package app.layout;
 
 public class PlacementHost {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): rect rulers, called members only.
+// Stand-in for library internals: rect rulers, called members only.
 package app.layout;
 
 public class RectRulers {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): inset ruler values, called members only.
+// Stand-in for library internals: inset ruler values, called members only.
 package app.layout;
 
 public class RulerValueSet {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): fetcher factory (ServiceLoaderTask kind 2), called members only.
+// Stand-in for library internals: fetcher factory (ServiceLoaderTask kind 2), called members only.
 package app.loader;
 
 import app.factory.FactoryTask;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): source helpers (ActionTask kinds 0 and 5), called members only.
+// Stand-in for library internals: source helpers (ActionTask kinds 0 and 5), called members only.
 package app.loader;
 
 import app.decode.ExceptionCatchingSource;

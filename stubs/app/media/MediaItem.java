@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): zoomable image source, called members only.
+// Stand-in for library internals: zoomable image source, called members only.
 package app.media;
 
 public class MediaItem {

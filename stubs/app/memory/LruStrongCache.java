@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): strong LRU memory cache (ActionTask kind 1), called members only.
+// Stand-in for library internals: strong LRU memory cache (ActionTask kind 1), called members only.
 package app.memory;
 
 public class LruStrongCache {

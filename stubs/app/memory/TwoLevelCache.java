@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): strong plus weak memory cache (ActionTask kind 1), called members only.
+// Stand-in for library internals: strong plus weak memory cache (ActionTask kind 1), called members only.
 package app.memory;
 
 public class TwoLevelCache {

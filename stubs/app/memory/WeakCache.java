@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): weak memory cache (ActionTask kind 1), called members only.
+// Stand-in for library internals: weak memory cache (ActionTask kind 1), called members only.
 package app.memory;
 
 import java.util.LinkedHashMap;

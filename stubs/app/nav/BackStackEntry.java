@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): navigation back-stack entry (ActionTask kinds 13 and 17), called members only.
+// Stand-in for library internals: navigation back-stack entry (ActionTask kinds 13 and 17), called members only.
 package app.nav;
 
 import androidx.lifecycle.p_2;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): named navigation route (ActionTask kind 18), called members only.
+// Stand-in for library internals: named navigation route (ActionTask kind 18), called members only.
 package app.nav;
 
 public class NamedRoute {

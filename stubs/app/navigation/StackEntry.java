@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): back stack entry, called members only.
+// Stand-in for library internals: back stack entry, called members only.
 package app.navigation;
 
 public class StackEntry {

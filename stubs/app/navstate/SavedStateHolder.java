@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): saved-state handle holder (ActionTask kind 13), called members only.
+// Stand-in for library internals: saved-state handle holder (ActionTask kind 13), called members only.
 package app.navstate;
 
 public class SavedStateHolder {

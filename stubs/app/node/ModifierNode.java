@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): modifier node with a cached value (ActionTask kind 4), called members only.
+// Stand-in for library internals: modifier node with a cached value (ActionTask kind 4), called members only.
 package app.node;
 
 public class ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): ruler scope of a layout node, called members only.
+// Stand-in for library internals: ruler scope of a layout node, called members only.
 package app.node;
 
 public class RulerProvider {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): shader brush painter (ActionTask kind 12), called members only.
+// Stand-in for library internals: shader brush painter (ActionTask kind 12), called members only.
 package app.paint;
 
 import runtime.Cell;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): painter error state, called members only.
+// Stand-in for library internals: painter error state, called members only.
 package app.painter;
 
 import app.request.LoadFailure;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): painter load input, called members only.
+// Stand-in for library internals: painter load input, called members only.
 package app.painter;
 
 import app.request.LoadRequest;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image-loading painter, called members only.
+// Stand-in for library internals: image-loading painter, called members only.
 package app.painter;
 
 import app.request.LoadRequest;

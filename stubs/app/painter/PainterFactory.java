@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image to painter conversion, called members only.
+// Stand-in for library internals: image to painter conversion, called members only.
 package app.painter;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): painter state, called members only.
+// Stand-in for library internals: painter state, called members only.
 package app.painter;
 
 public class PainterState {

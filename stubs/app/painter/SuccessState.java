@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): painter success state, called members only.
+// Stand-in for library internals: painter success state, called members only.
 package app.painter;
 
 import app.request.LoadSuccess;

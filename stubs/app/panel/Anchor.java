@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drag anchor, called members only.
+// Stand-in for library internals: drag anchor, called members only.
 package app.panel;
 
 public class Anchor {

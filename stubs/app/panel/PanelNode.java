@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): anchored panel node, called members only.
+// Stand-in for library internals: anchored panel node, called members only.
 package app.panel;
 
 public class PanelNode {

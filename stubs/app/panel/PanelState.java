@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): anchored panel state, called members only.
+// Stand-in for library internals: anchored panel state, called members only.
 package app.panel;
 
 import app.detect.OffsetAnchor;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): persistent-vector list iterator over the trie and the tail (Kotlin, a read-only ListIterator).
+// Stand-in for library internals: persistent-vector list iterator over the trie and the tail (Kotlin, a read-only ListIterator).
 package app.persistent
 
 import t1.e_2

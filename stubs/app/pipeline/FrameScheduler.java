@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): frame clock awaiter holder (ActionTask kind 9), called members only.
+// Stand-in for library internals: frame clock awaiter holder (ActionTask kind 9), called members only.
 package app.pipeline;
 
 import runtime.Cell;

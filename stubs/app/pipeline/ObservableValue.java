@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): observable value (ActionTask kind 17), called members only.
+// Stand-in for library internals: observable value (ActionTask kind 17), called members only.
 package app.pipeline;
 
 public class ObservableValue {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): ordered scheduler state (ActionTask kind 9), called members only.
+// Stand-in for library internals: ordered scheduler state (ActionTask kind 9), called members only.
 package app.pipeline;
 
 public enum SchedulerState {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): read-only state, called members only.
+// Stand-in for library internals: read-only state, called members only.
 package app.pipeline;
 
 public interface ValueState {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit: type of the Composer's empty-slot marker; g is a mutation policy (tier B).
+// Stand-in for the UI toolkit: type of the Composer's empty-slot marker; g is a mutation policy.
 package app.pipeline;
 
 public final class b1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): recomposer runner, called members only.
+// Stand-in for library internals: recomposer runner, called members only.
 package app.pipeline;
 
 public class d2_2 {

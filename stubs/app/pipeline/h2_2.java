@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): slot-table value wrapper, called members only.
+// Stand-in for library internals: slot-table value wrapper, called members only.
 package app.pipeline;
 
 public final class h2_2 {

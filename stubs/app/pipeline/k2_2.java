@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): slot-table reader, called members only.
+// Stand-in for library internals: slot-table reader, called members only.
 package app.pipeline;
 
 public final class k2_2 {

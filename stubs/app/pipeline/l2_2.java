@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): slot table, called members only.
+// Stand-in for library internals: slot table, called members only.
 package app.pipeline;
 
 public final class l2_2 {

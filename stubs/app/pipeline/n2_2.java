@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): slot-table group arithmetic, called members only.
+// Stand-in for library internals: slot-table group arithmetic, called members only.
 package app.pipeline;
 
 public final class n2_2 {

@@ -316,7 +316,7 @@ public class u_2 {
         return host.standinLocal(local);
     }
 
-    // ---- defaults (tier B) ----
+    // ---- defaults ----
 
     public void S() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): produceState scope over a state and a context, called members only.
+// Stand-in for library internals: produceState scope over a state and a context, called members only.
 package app.pipeline;
 
 public class w1<T> implements androidx.compose.runtime.ProduceStateScope<T> {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): global snapshot apply scheduling, called members only.
+// Stand-in for library internals: global snapshot apply scheduling, called members only.
 package app.platform;
 
 import java.util.concurrent.atomic.AtomicBoolean;

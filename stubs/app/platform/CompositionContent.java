@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): composition content lambda, called members only.
+// Stand-in for library internals: composition content lambda, called members only.
 package app.platform;
 
 public class CompositionContent {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): configuration-change callbacks, called members only.
+// Stand-in for library internals: configuration-change callbacks, called members only.
 package app.platform;
 
 public class ConfigurationCallbacks implements android.content.ComponentCallbacks {

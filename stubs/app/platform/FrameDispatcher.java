@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): frame-callback dispatcher, called members only.
+// Stand-in for library internals: frame-callback dispatcher, called members only.
 package app.platform;
 
 public class FrameDispatcher {

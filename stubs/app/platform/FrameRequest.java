@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): frame callback, called members only.
+// Stand-in for library internals: frame callback, called members only.
 package app.platform;
 
 public class FrameRequest implements android.view.Choreographer.FrameCallback {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): resource-cache callbacks, called members only.
+// Stand-in for library internals: resource-cache callbacks, called members only.
 package app.platform;
 
 public class ResourceCallbacks implements android.content.ComponentCallbacks {

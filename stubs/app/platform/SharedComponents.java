@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): shared components lazy (ServiceLoaderTask kind 1), called members only.
+// Stand-in for library internals: shared components lazy (ServiceLoaderTask kind 1), called members only.
 package app.platform;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): view-hosted composition, called members only.
+// Stand-in for library internals: view-hosted composition, called members only.
 package app.platform;
 
 public class ViewComposition {

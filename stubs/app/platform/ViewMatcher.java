@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): view id matcher, called members only.
+// Stand-in for library internals: view id matcher, called members only.
 package app.platform;
 
 public class ViewMatcher {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): view tree owners, called members only.
+// Stand-in for library internals: view tree owners, called members only.
 package app.platform;
 
 public class ViewOwners {

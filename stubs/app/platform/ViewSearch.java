@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): view search, called members only.
+// Stand-in for library internals: view search, called members only.
 package app.platform;
 
 public class ViewSearch {

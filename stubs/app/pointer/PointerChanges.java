@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pointer change helpers, called members only.
+// Stand-in for library internals: pointer change helpers, called members only.
 package app.pointer;
 
 public class PointerChanges {

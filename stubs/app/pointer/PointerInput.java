@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pointer input scope, called members only.
+// Stand-in for library internals: pointer input scope, called members only.
 package app.pointer;
 
 public class PointerInput {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): draw scope whose params hold the canvas (source), size (offset), density (callback) and layout direction (handler), called members only.
+// Stand-in for library internals: draw scope whose params hold the canvas (source), size (offset), density (callback) and layout direction (handler), called members only.
 package app.reader;
 
 public class DrawHost {

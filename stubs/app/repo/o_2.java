@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): network fetcher, called members only.
+// Stand-in for library internals: network fetcher, called members only.
 package app.repo;
 
 public class o_2 {

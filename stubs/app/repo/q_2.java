@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): network request, called members only.
+// Stand-in for library internals: network request, called members only.
 package app.repo;
 
 public class q_2 {

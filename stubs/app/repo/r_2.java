@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): network response, called members only.
+// Stand-in for library internals: network response, called members only.
 package app.repo;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image request extra keys (ActionTask kind 5), called members only.
+// Stand-in for library internals: image request extra keys (ActionTask kind 5), called members only.
 package app.request;
 
 public final class ImageExtras {

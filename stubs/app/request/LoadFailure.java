@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): failed image result, called members only.
+// Stand-in for library internals: failed image result, called members only.
 package app.request;
 
 public class LoadFailure extends LoadResult {

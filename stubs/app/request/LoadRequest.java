@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image request, called members only.
+// Stand-in for library internals: image request, called members only.
 package app.request;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): image result, called members only.
+// Stand-in for library internals: image result, called members only.
 package app.request;
 
 public class LoadResult {

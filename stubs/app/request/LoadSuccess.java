@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): successful image result, called members only.
+// Stand-in for library internals: successful image result, called members only.
 package app.request;
 
 public class LoadSuccess extends LoadResult {

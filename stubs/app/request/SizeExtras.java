@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): size extra keys (ActionTask kind 5), called members only.
+// Stand-in for library internals: size extra keys (ActionTask kind 5), called members only.
 package app.request;
 
 public final class SizeExtras {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): class-path resource file system (ActionTask kind 8), called members only.
+// Stand-in for library internals: class-path resource file system (ActionTask kind 8), called members only.
 package app.resources;
 
 public class ResourceFiles {

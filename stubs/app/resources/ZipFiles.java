@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): zip file system opener (ActionTask kind 8), called members only.
+// Stand-in for library internals: zip file system opener (ActionTask kind 8), called members only.
 package app.resources;
 
 import app.filter.EntryFilter;

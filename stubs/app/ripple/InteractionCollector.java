@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): ripple interaction collector, called members only.
+// Stand-in for library internals: ripple interaction collector, called members only.
 package app.ripple;
 
 import kotlinx.coroutines.CoroutineScope;

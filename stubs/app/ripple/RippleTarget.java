@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): ripple node, called members only.
+// Stand-in for library internals: ripple node, called members only.
 package app.ripple;
 
 public class RippleTarget {

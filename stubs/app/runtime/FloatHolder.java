@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): float state, called members only.
+// Stand-in for library internals: float state, called members only.
 package app.runtime;
 
 public class FloatHolder {

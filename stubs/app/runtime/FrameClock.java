@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): frame clock on the Choreographer, called members only.
+// Stand-in for library internals: frame clock on the Choreographer, called members only.
 package app.runtime;
 
 public class FrameClock {

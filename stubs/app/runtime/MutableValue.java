@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): mutable boolean state, called members only.
+// Stand-in for library internals: mutable boolean state, called members only.
 package app.runtime;
 
 public class MutableValue {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): observable state, called members only.
+// Stand-in for library internals: observable state, called members only.
 package app.runtime;
 
 public class ObservableState extends ReadableState {

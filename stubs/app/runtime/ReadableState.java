@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): readable state, called members only.
+// Stand-in for library internals: readable state, called members only.
 package app.runtime;
 
 public class ReadableState {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): recomposer, called members only.
+// Stand-in for library internals: recomposer, called members only.
 package app.runtime;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): snapshot flow builder, called members only.
+// Stand-in for library internals: snapshot flow builder, called members only.
 package app.runtime;
 
 import app.lambdas.ReadLambda;

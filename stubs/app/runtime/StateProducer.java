@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): produce-state scope, called members only.
+// Stand-in for library internals: produce-state scope, called members only.
 package app.runtime;
 
 public class StateProducer {

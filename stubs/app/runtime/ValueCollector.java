@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): collector that stores each value in a produced state, called members only.
+// Stand-in for library internals: collector that stores each value in a produced state, called members only.
 package app.runtime;
 
 import app.streams.Collector;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): saveable value entry (ActionTask kind 19), called members only.
+// Stand-in for library internals: saveable value entry (ActionTask kind 19), called members only.
 package app.saveable;
 
 public class SaveableEntry {

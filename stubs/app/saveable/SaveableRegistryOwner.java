@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): saveable registry owner (ActionTask kind 20), called members only.
+// Stand-in for library internals: saveable registry owner (ActionTask kind 20), called members only.
 package app.saveable;
 
 import android.os.Bundle;

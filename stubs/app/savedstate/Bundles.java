@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): bundle factory (ActionTask kind 20), called members only.
+// Stand-in for library internals: bundle factory (ActionTask kind 20), called members only.
 package app.savedstate;
 
 import android.os.Bundle;

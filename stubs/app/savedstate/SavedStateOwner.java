@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): saved-state owner (ActionTask kind 21), called members only.
+// Stand-in for library internals: saved-state owner (ActionTask kind 21), called members only.
 package app.savedstate;
 
 public class SavedStateOwner {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): saved-state lifecycle observer (ActionTask kind 21), called members only.
+// Stand-in for library internals: saved-state lifecycle observer (ActionTask kind 21), called members only.
 package app.savedstate;
 
 public class SavedStateTask {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drag detection block, called members only.
+// Stand-in for library internals: drag detection block, called members only.
 package app.scroll;
 
 import app.detect.DragNode;

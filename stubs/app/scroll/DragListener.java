@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drag listener, called members only.
+// Stand-in for library internals: drag listener, called members only.
 package app.scroll;
 
 public class DragListener {

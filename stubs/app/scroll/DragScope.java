@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drag scope, called members only.
+// Stand-in for library internals: drag scope, called members only.
 package app.scroll;
 
 public class DragScope {

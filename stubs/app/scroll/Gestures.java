@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): gesture loop, called members only.
+// Stand-in for library internals: gesture loop, called members only.
 package app.scroll;
 
 import app.pointer.PointerInput;

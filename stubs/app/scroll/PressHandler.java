@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): press handler, called members only.
+// Stand-in for library internals: press handler, called members only.
 package app.scroll;
 
 public class PressHandler {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): scrollable runner, called members only.
+// Stand-in for library internals: scrollable runner, called members only.
 package app.scroll;
 
 import app.callbacks.Callback;

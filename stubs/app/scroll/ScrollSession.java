@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): scroll session, called members only.
+// Stand-in for library internals: scroll session, called members only.
 package app.scroll;
 
 public class ScrollSession {

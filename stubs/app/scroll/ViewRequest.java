@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): bring-into-view request, called members only.
+// Stand-in for library internals: bring-into-view request, called members only.
 package app.scroll;
 
 import app.coroutines.ResumableContinuation;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): service-loaded fetcher and decoder targets, none registered (ServiceLoaderTask kinds 2 and 3), called members only.
+// Stand-in for library internals: service-loaded fetcher and decoder targets, none registered (ServiceLoaderTask kinds 2 and 3), called members only.
 package app.services;
 
 import java.util.Collections;

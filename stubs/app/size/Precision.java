@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): size precision (ActionTask kind 5), called members only.
+// Stand-in for library internals: size precision (ActionTask kind 5), called members only.
 package app.size;
 
 public enum Precision {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): size type (ActionTask kind 5), called members only.
+// Stand-in for library internals: size type (ActionTask kind 5), called members only.
 package app.size;
 
 public class Size {

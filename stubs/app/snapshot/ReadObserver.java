@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): snapshot read observer, called members only.
+// Stand-in for library internals: snapshot read observer, called members only.
 package app.snapshot;
 
 public class ReadObserver {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): observed-scope map (ActionTask kind 22), called members only.
+// Stand-in for library internals: observed-scope map (ActionTask kind 22), called members only.
 package app.snapshot;
 
 public class ScopeMap {

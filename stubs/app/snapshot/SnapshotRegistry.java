@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): global snapshot, called members only.
+// Stand-in for library internals: global snapshot, called members only.
 package app.snapshot;
 
 public final class SnapshotRegistry {

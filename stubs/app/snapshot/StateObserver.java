@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): snapshot state observer (ActionTask kind 22), called members only.
+// Stand-in for library internals: snapshot state observer (ActionTask kind 22), called members only.
 package app.snapshot;
 
 public class StateObserver {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): flow collector, called members only.
+// Stand-in for library internals: flow collector, called members only.
 package app.streams;
 
 public interface Collector {

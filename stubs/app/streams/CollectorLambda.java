@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): collector of an animated value, called members only.
+// Stand-in for library internals: collector of an animated value, called members only.
 package app.streams;
 
 import app.animation.AnimatedValue;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): emitAll, called members only.
+// Stand-in for library internals: emitAll, called members only.
 package app.streams;
 
 import app.channels.Receiver;

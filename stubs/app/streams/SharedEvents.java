@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): shared flow collect, called members only.
+// Stand-in for library internals: shared flow collect, called members only.
 package app.streams;
 
 import app.ripple.InteractionCollector;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): flow, called members only.
+// Stand-in for library internals: flow, called members only.
 package app.streams;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): decode size and context helpers (ActionTask kinds 5 and 16), called members only.
+// Stand-in for library internals: decode size and context helpers (ActionTask kinds 5 and 16), called members only.
 package app.support;
 
 import android.content.Context;

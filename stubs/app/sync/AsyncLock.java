@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): mutex, called members only.
+// Stand-in for library internals: mutex, called members only.
 package app.sync;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): touch scope, called members only.
+// Stand-in for library internals: touch scope, called members only.
 package app.touch;
 
 public class TouchScope {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): transition target holder, called members only.
+// Stand-in for library internals: transition target holder, called members only.
 package app.transition;
 
 public class TargetHolder {

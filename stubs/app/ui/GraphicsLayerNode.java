@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): graphics-layer modifier node, called members only.
+// Stand-in for library internals: graphics-layer modifier node, called members only.
 package app.ui;
 
 public class GraphicsLayerNode {

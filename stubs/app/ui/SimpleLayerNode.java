@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): simple graphics-layer modifier node, called members only.
+// Stand-in for library internals: simple graphics-layer modifier node, called members only.
 package app.ui;
 
 public class SimpleLayerNode {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): holder of a boolean state (ActionTask kind 6), called members only.
+// Stand-in for library internals: holder of a boolean state (ActionTask kind 6), called members only.
 package app.ui;
 
 import runtime.MutableCell;

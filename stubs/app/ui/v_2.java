@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): graphics context, called members only.
+// Stand-in for library internals: graphics context, called members only.
 package app.ui;
 
 public class v_2 {

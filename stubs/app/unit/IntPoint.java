@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): packed integer offset helpers, called members only.
+// Stand-in for library internals: packed integer offset helpers, called members only.
 package app.unit;
 
 public class IntPoint {

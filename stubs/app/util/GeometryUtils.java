@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): geometry helpers, called members only.
+// Stand-in for library internals: geometry helpers, called members only.
 package app.util;
 
 public class GeometryUtils {

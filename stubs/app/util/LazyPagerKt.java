@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lazy pager layout, called members only.
+// Stand-in for library internals: lazy pager layout, called members only.
 package app.util;
 
 public class LazyPagerKt {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): saved-state missing-key reporter, called members only.
+// Stand-in for library internals: saved-state missing-key reporter, called members only.
 package app.util;
 
 public final class d_2 {

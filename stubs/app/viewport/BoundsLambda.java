@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): child bounds lambda, called members only.
+// Stand-in for library internals: child bounds lambda, called members only.
 package app.viewport;
 
 import app.bounds.BoundsSource;

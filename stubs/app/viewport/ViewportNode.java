@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): bring-into-view node, called members only.
+// Stand-in for library internals: bring-into-view node, called members only.
 package app.viewport;
 
 import app.geometry.Bounds;

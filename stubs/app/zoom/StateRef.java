@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): zoom state reference, called members only.
+// Stand-in for library internals: zoom state reference, called members only.
 package app.zoom;
 
 public class StateRef {

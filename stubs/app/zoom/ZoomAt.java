@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): zoom request at a point, called members only.
+// Stand-in for library internals: zoom request at a point, called members only.
 package app.zoom;
 
 public class ZoomAt {

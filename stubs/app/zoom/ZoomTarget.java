@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): zoom transform target, called members only.
+// Stand-in for library internals: zoom transform target, called members only.
 package app.zoom;
 
 public class ZoomTarget {

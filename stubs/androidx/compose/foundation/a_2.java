@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit: background (brush or colour and shape) and clickable modifiers; h (scrollable, tier B) adds nothing.
+// Stand-in for the UI toolkit: background (brush or colour and shape) and clickable modifiers; h (scrollable) adds nothing.
 package androidx.compose.foundation;
 
 import standin.ui.Mod;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): mutable state, called members only.
+// Stand-in for library internals: mutable state, called members only.
 package androidx.compose.runtime;
 
 public interface MutableState<T> {

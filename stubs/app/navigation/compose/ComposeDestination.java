@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): navigation destination whose content is a composable, called members only.
+// Stand-in for library internals: navigation destination whose content is a composable, called members only.
 package app.navigation.compose;
 
 import kotlin.jvm.functions.Function4;

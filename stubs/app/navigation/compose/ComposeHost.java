@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): navigation host holding the entry content, called members only.
+// Stand-in for library internals: navigation host holding the entry content, called members only.
 package app.navigation.compose;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): navigation host state (whether the current change is a pop), called members only.
+// Stand-in for library internals: navigation host state (whether the current change is a pop), called members only.
 package app.navigation.compose;
 
 public class NavigationState {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pointer event channel, called members only.
+// Stand-in for library internals: pointer event channel, called members only.
 package app.pointer.channels;
 
 public class PointerChannel {

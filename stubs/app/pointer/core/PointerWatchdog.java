@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animated value holder, called members only.
+// Stand-in for library internals: animated value holder, called members only.
 package app.pointer.core;
 
 public class PointerWatchdog {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animation step scope, called members only.
+// Stand-in for library internals: animation step scope, called members only.
 package app.pointer.coroutines;
 
 public class AnimationStep {

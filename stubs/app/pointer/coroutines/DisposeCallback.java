@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): effect disposer, called members only.
+// Stand-in for library internals: effect disposer, called members only.
 package app.pointer.coroutines;
 
 public class DisposeCallback {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): animated offset tracker (ActionTask kind 11), called members only.
+// Stand-in for library internals: animated offset tracker (ActionTask kind 11), called members only.
 package app.pointer.coroutines;
 
 import runtime.Cell;

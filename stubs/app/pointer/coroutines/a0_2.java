@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): mutation priority, called members only.
+// Stand-in for library internals: mutation priority, called members only.
 package app.pointer.coroutines;
 
 public enum a0_2 {

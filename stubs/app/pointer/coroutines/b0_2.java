@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): mutation-interrupted cancellation, called members only.
+// Stand-in for library internals: mutation-interrupted cancellation, called members only.
 package app.pointer.coroutines;
 
 public class b0_2 extends java.util.concurrent.CancellationException {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): running mutator, called members only.
+// Stand-in for library internals: running mutator, called members only.
 package app.pointer.coroutines;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): mutator mutex, called members only.
+// Stand-in for library internals: mutator mutex, called members only.
 package app.pointer.coroutines;
 
 public class d0_2 {

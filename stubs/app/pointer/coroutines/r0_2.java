@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): spring animation spec, called members only.
+// Stand-in for library internals: spring animation spec, called members only.
 package app.pointer.coroutines;
 
 public class r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): decay animation spec, called members only.
+// Stand-in for library internals: decay animation spec, called members only.
 package app.pointer.coroutines;
 
 public class s_2 {

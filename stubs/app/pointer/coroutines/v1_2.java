@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): shared threshold map, called members only.
+// Stand-in for library internals: shared threshold map, called members only.
 package app.pointer.coroutines;
 
 import java.util.LinkedHashMap;

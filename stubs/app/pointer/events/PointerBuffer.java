@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): scratch buffer, called members only.
+// Stand-in for library internals: scratch buffer, called members only.
 package app.pointer.events;
 
 public class PointerBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): frame block, called members only.
+// Stand-in for library internals: frame block, called members only.
 package app.pointer.events;
 
 public class PointerOwnerScope {

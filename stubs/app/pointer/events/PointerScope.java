@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pointer scope, called members only.
+// Stand-in for library internals: pointer scope, called members only.
 package app.pointer.events;
 
 public class PointerScope {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): event flow collection, called members only.
+// Stand-in for library internals: event flow collection, called members only.
 package app.pointer.flow;
 
 public class PointerEventFlow {

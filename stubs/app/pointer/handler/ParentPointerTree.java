@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pointer flow holder, called members only.
+// Stand-in for library internals: pointer flow holder, called members only.
 package app.pointer.handler;
 
 public class ParentPointerTree {

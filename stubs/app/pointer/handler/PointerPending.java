@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pointer input handler node, called members only.
+// Stand-in for library internals: pointer input handler node, called members only.
 package app.pointer.handler;
 
 public class PointerPending {

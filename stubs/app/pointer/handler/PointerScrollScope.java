@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): scroll scope, called members only.
+// Stand-in for library internals: scroll scope, called members only.
 package app.pointer.handler;
 
 public class PointerScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): scrollable state, called members only.
+// Stand-in for library internals: scrollable state, called members only.
 package app.pointer.handler;
 
 public class PointerScrollable {

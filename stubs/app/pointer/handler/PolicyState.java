@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): awaitable state, called members only.
+// Stand-in for library internals: awaitable state, called members only.
 package app.pointer.handler;
 
 public class PolicyState {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pager controller, called members only.
+// Stand-in for library internals: pager controller, called members only.
 package app.pointer.interaction;
 
 public class PagerController {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pager layout info, called members only.
+// Stand-in for library internals: pager layout info, called members only.
 package app.pointer.interaction;
 
 public class PagerLayoutInfo {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): scroll target, called members only.
+// Stand-in for library internals: scroll target, called members only.
 package app.pointer.interaction;
 
 public class PagerScrollTarget {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): value animation, called members only.
+// Stand-in for library internals: value animation, called members only.
 package app.pointer.interaction;
 
 public class PointerAnimation {

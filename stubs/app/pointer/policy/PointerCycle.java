@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pointer cycle, called members only.
+// Stand-in for library internals: pointer cycle, called members only.
 package app.pointer.policy;
 
 public class PointerCycle {

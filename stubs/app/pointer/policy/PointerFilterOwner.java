@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): pointer filter owner, called members only.
+// Stand-in for library internals: pointer filter owner, called members only.
 package app.pointer.policy;
 
 public class PointerFilterOwner {

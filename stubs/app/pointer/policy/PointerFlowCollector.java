@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): coroutine-scope block, called members only.
+// Stand-in for library internals: coroutine-scope block, called members only.
 package app.pointer.policy;
 
 public class PointerFlowCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lazy list state, called members only.
+// Stand-in for library internals: lazy list state, called members only.
 package app.pointer.policy;
 
 public class PointerInterceptCore {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): event collector, called members only.
+// Stand-in for library internals: event collector, called members only.
 package app.pointer.render;
 
 public class PagerEventCollector {

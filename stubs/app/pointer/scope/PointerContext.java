@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): collecting setup holder, called members only.
+// Stand-in for library internals: collecting setup holder, called members only.
 package app.pointer.scope;
 
 public class PointerContext {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): scroll dispatch, called members only.
+// Stand-in for library internals: scroll dispatch, called members only.
 package app.pointer.scroll;
 
 public class ScrollDispatcher {

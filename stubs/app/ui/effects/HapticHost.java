@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): zoom node that owns the drag controller (u.a is the node itself), called members only.
+// Stand-in for library internals: zoom node that owns the drag controller (u.a is the node itself), called members only.
 package app.ui.effects;
 
 public class HapticHost extends o.b0_2 {

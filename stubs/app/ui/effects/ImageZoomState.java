@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): zoomable image state, called members only.
+// Stand-in for library internals: zoomable image state, called members only.
 package app.ui.effects;
 
 public class ImageZoomState {

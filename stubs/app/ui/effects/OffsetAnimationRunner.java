@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): per-frame callback of the offset fling animation, called members only.
+// Stand-in for library internals: per-frame callback of the offset fling animation, called members only.
 package app.ui.effects;
 
 import kotlin.Unit;

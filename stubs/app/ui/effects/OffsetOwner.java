@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): node that owns an animated 2D offset, called members only.
+// Stand-in for library internals: node that owns an animated 2D offset, called members only.
 package app.ui.effects;
 
 public class OffsetOwner {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): zoom controller, called members only.
+// Stand-in for library internals: zoom controller, called members only.
 package app.ui.effects;
 
 public class ZoomController {

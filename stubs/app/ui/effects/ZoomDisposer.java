@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): zoom effect disposer, called members only.
+// Stand-in for library internals: zoom effect disposer, called members only.
 package app.ui.effects;
 
 public class ZoomDisposer {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): zoom state, called members only.
+// Stand-in for library internals: zoom state, called members only.
 package app.ui.effects;
 
 public class ZoomStateImpl {

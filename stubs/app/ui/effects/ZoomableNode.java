@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): zoomable modifier node, called members only.
+// Stand-in for library internals: zoomable modifier node, called members only.
 package app.ui.effects;
 
 public class ZoomableNode {

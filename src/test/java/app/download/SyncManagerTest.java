@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ContentServer;
 
-/** J2: SyncManager.sync against the content server stand-in serving a copy of the sample library. */
+/** Sync: SyncManager.sync against the content server stand-in serving a copy of the sample library. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncManagerTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ContentServer;
 
-/** J6, the URL paths the library test doesn't reach: a served image is fetched and decoded, a 404 gives null. */
+/** Images, the URL paths the library test doesn't reach: a served image is fetched and decoded, a 404 gives null. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageCacheTest {
     /** Loads model and waits (idling the main looper) until the target is called. */

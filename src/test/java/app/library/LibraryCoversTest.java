@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6: library covers come through the app's image loader; an unreachable cover URL leaves the card empty. */
+/** Images: library covers come through the app's image loader; an unreachable cover URL leaves the card empty. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCoversTest {
     @After

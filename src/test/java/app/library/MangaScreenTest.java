@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the manga screen, reading offline from the cached sample library with saved progress. */
+/** The manga screen, reading offline from the cached sample library with saved progress. */
 @RunWith(RobolectricTestRunner.class)
 public class MangaScreenTest {
     @After

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ContentServer;
 
-/** J5: the reader, from MainActivity, with the sample library synced from the content server stand-in. */
+/** The reader, from MainActivity, with the sample library synced from the content server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderScreenTest {
     /** The sample library's page colours: one per language. */

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): canvas over android.graphics.Canvas, called members only.
+// Stand-in for library internals: canvas over android.graphics.Canvas, called members only.
 package androidx.compose.ui.graphics;
 
 public class AndroidCanvas implements Canvas {

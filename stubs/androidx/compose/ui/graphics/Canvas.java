@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): drawing canvas, called members only.
+// Stand-in for library internals: drawing canvas, called members only.
 package androidx.compose.ui.graphics;
 
 public interface Canvas {

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): window-inset rulers provider, called members only.
+// Stand-in for library internals: window-inset rulers provider, called members only.
 package androidx.compose.ui.layout;
 
 public final class b_2 {

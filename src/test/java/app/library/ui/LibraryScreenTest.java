@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ContentServer;
 
-/** J1 start and J3 library screen, from MainActivity against the content server stand-in. */
+/** Start and the library screen, from MainActivity against the content server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     private static final File SAMPLE = new File("stubs/sample-library");
@@ -58,7 +58,7 @@ public class LibraryScreenTest {
         System.setProperty("content.server", server.baseUrl());
     }
 
-    /** J1: the launch sync shows its progress text, then the offline text; the sync button syncs the library in. */
+    /** Start: the launch sync shows its progress text, then the offline text; the sync button syncs the library in. */
     @Test
     public void launchSyncsAndTheSyncButtonSyncsAgain() throws Exception {
         Activity activity;
@@ -78,7 +78,7 @@ public class LibraryScreenTest {
                 Ui.texts(Ui.root(activity)));
     }
 
-    /** J3: offline with a cached library, the banner and the cards; the progress line; a failed sync's message. */
+    /** Library screen: offline with a cached library, the banner and the cards; the progress line; a failed sync's message. */
     @Test
     public void showsTheLibraryOfflineTheProgressAndAFailure() throws Exception {
         File files = RuntimeEnvironment.getApplication().getFilesDir();

@@ -1,4 +1,4 @@
-// Stand-in for library internals (tier B): lazy-layout modifiers (beyond-bounds, semantics), called members only.
+// Stand-in for library internals: lazy-layout modifiers (beyond-bounds, semantics), called members only.
 package androidx.compose.foundation.lazy.layout;
 
 import kotlin.jvm.internal.PropertyReference0Impl;
