@@ -539,7 +539,7 @@ public abstract class MiscUtilsKt {
         Intrinsics.checkNotNullParameter(key, "key");
         Class elementClass = JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class));
         // From API 34 the lookup passes an element class; older versions use the untyped call.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             parcelableArrayList = b.h_2.b(bundle, key, elementClass);
         } else {
             parcelableArrayList = bundle.getParcelableArrayList(key);
@@ -553,7 +553,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static boolean isTraceTagEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return x3.a_2.a();
         }
         try {

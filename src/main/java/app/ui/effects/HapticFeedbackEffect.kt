@@ -3,6 +3,7 @@
 package app.ui.effects
 
 import android.os.Build
+import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.flow.DragController
@@ -73,7 +74,7 @@ class HapticFeedbackEffect(
                     result.throwOnFailure()
                     val host = this.host
                     (u1.f_2.i(host.u.a as HapticHost, AndroidCompositionLocals_androidKt.e) as View)
-                        .performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) 12 else 6)
+                        .performHapticFeedback(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) HapticFeedbackConstants.GESTURE_START else HapticFeedbackConstants.CONTEXT_CLICK)
                     val controller = host.dragController
                     label = 1
                     if (controller.begin(this) !== COROUTINE_SUSPENDED) {
