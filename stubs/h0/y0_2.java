@@ -29,7 +29,7 @@ public final class y0_2 {
     public static void c(Object onClick, w0.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, u_2 composer, int changed) {
         button(composer, -1908, UiNode.BUTTON_OUTLINED, onClick, modifier, () ->
-                app.reader2.ChapterComposables.fallbackContent.invoke(t.o0_2.INSTANCE, composer, 0));
+                app.reader.ChapterComposables.fallbackContent.invoke(t.o0_2.INSTANCE, composer, 0));
     }
 
     private static void button(u_2 composer, int key, int style, Object onClick, w0.p_2 modifier, Runnable content) {

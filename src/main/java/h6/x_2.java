@@ -3,7 +3,7 @@ package h6;
 import app.library.ui.LibraryComposables;
 import app.pipeline.f1_2;
 import app.pipeline.u_2;
-import app.reader2.ChapterComposables;
+import app.reader.ChapterComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

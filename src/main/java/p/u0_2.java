@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.PointF;
 
 import app.pipeline.f1_2;
-import app.reader2.StepToggleCoroutine;
+import app.reader.StepToggleCoroutine;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

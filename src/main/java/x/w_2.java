@@ -1,7 +1,7 @@
 package x;
 
 import app.pipeline.u_2;
-import app.reader2.ChapterComposables;
+import app.reader.ChapterComposables;
 
 import kotlin.Pair;
 import kotlin.Unit;

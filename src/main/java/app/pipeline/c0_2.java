@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.library.ui.LibraryComposables;
 import app.model.MangaEntry;
-import app.reader2.SeekCoroutine;
+import app.reader.SeekCoroutine;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,4 +1,4 @@
-package app.reader2;
+package app.reader;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -70,7 +70,6 @@ import app.model.MangaEntry;
 import app.model.Manifest;
 import app.model.Chapter;
 import app.model.Progress;
-import app.reader.ReaderHolder;
 
 /**
  * Screens shown when a chapter ends and while reading one manga page, with per-language image sets

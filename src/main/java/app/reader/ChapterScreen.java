@@ -1,10 +1,8 @@
-package app.reader2;
+package app.reader;
 
 import app.model.Chapter;
 
 import app.model.MangaEntry;
-
-import app.reader.ReaderHolder;
 
 import app.text.TextUtils;
 

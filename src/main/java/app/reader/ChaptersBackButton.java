@@ -1,4 +1,4 @@
-package app.reader2;
+package app.reader;
 
 import h0.j2_2;
 

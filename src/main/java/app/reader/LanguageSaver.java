@@ -1,8 +1,6 @@
-package app.reader2;
+package app.reader;
 
 import android.content.SharedPreferences;
-
-import app.reader.ReaderHolder;
 
 import java.util.Iterator;
 

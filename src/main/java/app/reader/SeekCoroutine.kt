@@ -1,4 +1,4 @@
-package app.reader2
+package app.reader
 
 import y.b_2 as Counter
 import y.b_2 as CounterOps

@@ -1,4 +1,4 @@
-package app.reader2;
+package app.reader;
 
 import app.pipeline.u_2;
 

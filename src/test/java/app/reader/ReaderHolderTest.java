@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import app.model.Progress;
-import app.reader2.IncrementSupplier;
-import app.reader2.SaveProgressAction;
 
 import com.deloreg.mangalingua.App;
 
