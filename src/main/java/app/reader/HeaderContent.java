@@ -34,7 +34,7 @@ public final class HeaderContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The caller's change flags are ignored. PageTapArea always receives 24577 passed through
         // k0.b_2.y.
-        ChapterComposables.PageTapArea(this.title, this.subtitle, this.modifier, (Function0) this.onClick, (Function1) this.onChange, composer, k0.b_2.y(24577));
+        ChapterComposables.PageTapArea(this.title, this.subtitle, this.modifier, this.onClick, this.onChange, composer, k0.b_2.y(24577));
         return Unit.INSTANCE;
     }
 }

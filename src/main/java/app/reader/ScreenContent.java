@@ -33,7 +33,7 @@ public final class ScreenContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The caller's change flags are ignored. Bit 0 is always set in the flags passed on,
         // whatever modifierFlags holds.
-        ChapterComposables.ChapterListScreen(this.title, this.index, this.scale, (Function0) this.onClick, (Function2) this.content, composer, k0.b_2.y(this.modifierFlags | 1));
+        ChapterComposables.ChapterListScreen(this.title, this.index, this.scale, this.onClick, this.content, composer, k0.b_2.y(this.modifierFlags | 1));
         return Unit.INSTANCE;
     }
 }
