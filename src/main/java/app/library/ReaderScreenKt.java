@@ -262,7 +262,7 @@ public abstract class ReaderScreenKt {
         // changed value, not dirty.
         a2_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new x.e0(mangaId, volume, chapter, chapterIndex, onOpen, changed);
+            scopeUpdate.d = new ChapterRowContent(mangaId, volume, chapter, chapterIndex, onOpen, changed);
         }
     }
 

@@ -57,7 +57,6 @@ import t.x0_2;
 
 import u1.z_2;
 
-import x.w_2;
 
 import app.flow3.b0_2;
 import app.flow3.e0;
@@ -154,7 +153,7 @@ public abstract class ChapterComposables {
                     composer.f0(openNext);
                 }
                 y0_2.a((Function0) openNext, null, false, null, null, null, null, null,
-                        s0.i_2.d(593388417, new d6.g_2(4, nextChapter), composer), composer, 805306368, 510);
+                        s0.i_2.d(593388417, new NextChapterLabel(4, nextChapter), composer), composer, 805306368, 510);
                 x0_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             } else {
                 composer.V(203997558);
@@ -170,7 +169,7 @@ public abstract class ChapterComposables {
         a2_2 restartScope = composer.r();
         if (restartScope != null) {
             // Set on both branches with the caller's changed value, not dirty.
-            restartScope.d = new w_2(chapterLabel, nextChapter, onOpenChapter, onClose, changed);
+            restartScope.d = new ChapterFinishedContent(chapterLabel, nextChapter, onOpenChapter, onClose, changed);
         }
     }
 
@@ -645,14 +644,14 @@ public abstract class ChapterComposables {
             l.j0_2 topFadeIn = l.e0.a(null, 3);
             Object topEnterOffset = $composer.K();
             if (topEnterOffset == empty) {
-                topEnterOffset = new p.e_2(28);
+                topEnterOffset = new HeaderSlideOffset(28);
                 $composer.f0(topEnterOffset);
             }
             l.j0_2 topEnter = topFadeIn.a(l.e0.c((Function1) topEnterOffset));
             k0_2 topFadeOut = l.e0.b(null, 3);
             Object topExitOffset = $composer.K();
             if (topExitOffset == empty) {
-                topExitOffset = new p.e_2(29);
+                topExitOffset = new HeaderSlideOffset(29);
                 $composer.f0(topExitOffset);
             }
             k0_2 topExit = topFadeOut.a(l.e0.d((Function1) topExitOffset));

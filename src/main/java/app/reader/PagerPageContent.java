@@ -45,7 +45,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import o.a0_2;
 
-import p.u0_2;
 
 import app.ui.effects.d1_2;
 import app.ui.effects.k0_2;
@@ -117,7 +116,7 @@ public final class PagerPageContent implements Function4 {
             Object pageLambda = composer.K();
             // The wrapper is recreated only when pageContent changes or the slot is empty.
             if (contentChanged || pageLambda == emptyMarker) {
-                pageLambda = new t0.a_2(1, pageContent);
+                pageLambda = new NextChapterAction(1, pageContent);
                 composer.f0(pageLambda);
             }
             ChapterComposables.ChapterFinishedRow(chapterNumber, last, (Function2) pageLambda, this.placeholder, composer, 0);
@@ -167,7 +166,7 @@ public final class PagerPageContent implements Function4 {
                     f1_2 errorState = this.errorState;
                     // The callback captures loadedState and errorState, but it is rebuilt only for
                     // context, imageServer or pagerConfig changes.
-                    loadCallback = new u0_2(context, imageServer, loadedState, pagerConfig, errorState, 2);
+                    loadCallback = new PageTapHandler(context, imageServer, loadedState, pagerConfig, errorState, 2);
                     composer.f0(loadCallback);
                 }
                 Function1 onState = (Function1) loadCallback;

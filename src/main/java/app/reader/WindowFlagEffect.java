@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.pointer.coroutines.i1_2;
 
 public final class WindowFlagEffect implements Function1 {
     public final View view;
@@ -45,10 +44,10 @@ public final class WindowFlagEffect implements Function1 {
                 }
                 // The result is built around the same observer, so it refers to this window and
                 // view.
-                return new c.h_2(8, observer);
+                return new WindowFlagReset(8, observer);
             }
         }
         // No hosting activity window: nothing to undo on dispose
-        return new i1_2(1);
+        return new NoOpReset(1);
     }
 }

@@ -77,7 +77,7 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Shows message on a rounded surface. The text content gets color through a b_2 lambda.
+     * Shows message on a rounded surface. The text content gets color through a TintedContent lambda.
      */
     public static final void showBanner(String message, long color, u_2 composer, int changed) {
         composer.W(-542868945);
@@ -90,7 +90,7 @@ public abstract class LibraryComposables {
             a0.d_2 shape = a0.e_2.a(8);
             h2_2.a(androidx.compose.foundation.layout.a_2.i(m_2.b, 16, 0.0F, 2)
                     .d(androidx.compose.foundation.layout.c_2.a), shape, surface, 0L,
-                    s0.i_2.d(-1698938038, new b_2(message, color, 0), composer), composer, 12582918, 120);
+                    s0.i_2.d(-1698938038, new TintedContent(message, color, 0), composer), composer, 12582918, 120);
         } else {
             composer.Q();
         }
@@ -98,7 +98,7 @@ public abstract class LibraryComposables {
         // starts from the caller's bits again.
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(message, color, changed);
+            scope.d = new BannerContent(message, color, changed);
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class LibraryComposables {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(state, changed, 0);
+            scope.d = new SyncStatusContent(state, changed, 0);
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class LibraryComposables {
             f1_2 progress = k0.b_2.j((MutableStateFlow) readerHolder.extra, composer);
             h0.f1_2.a(null, s0.i_2.d(-1747539769, new k0.v_2(5, syncManager, syncState), composer), null, null, null, 0,
                     ((v_2) composer.j(x_2.a)).n, 0L, null,
-                    s0.i_2.d(-1609920238, new x4.f_2(progress, onOpenManga, syncState, library), composer), composer, 805306416);
+                    s0.i_2.d(-1609920238, new LibraryContent(progress, onOpenManga, syncState, library), composer), composer, 805306416);
         } else {
             composer.Q();
         }
@@ -421,7 +421,7 @@ public abstract class LibraryComposables {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(state, changed, 1);
+            scope.d = new SyncStatusContent(state, changed, 1);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class LibraryComposables {
             long tint = ((r_2) iconAndTint.getSecond()).a;
             // onClick's mark of 32 or 16 is shifted right by 3, giving 4 or 2, which is its place
             // as the first argument of y0_2.b; & 0xe drops every other bit. Example: 32 >> 3 = 4.
-            y0_2.b(onClick, null, false, null, s0.i_2.d(-2145055114, new b_2(icon, tint, 1), composer), composer, dirty >> 3 & 0xe | 0x30000);
+            y0_2.b(onClick, null, false, null, s0.i_2.d(-2145055114, new TintedContent(icon, tint, 1), composer), composer, dirty >> 3 & 0xe | 0x30000);
         } else {
             composer.Q();
         }

@@ -1,4 +1,4 @@
-package x;
+package app.reader;
 
 import app.pipeline.u_2;
 import app.reader.ChapterComposables;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of ChapterComposables.ChapterFinishedRow: reruns it with the stored arguments.
  */
-public final class w_2 implements Function2 {
+public final class ChapterFinishedContent implements Function2 {
     public final String chapterLabel;
     public final Pair nextChapter;
     public final Function2 onOpenChapter;
     public final Function0 onClose;
     public final int changed;
 
-    public w_2(String chapterLabel, Pair nextChapter, Function2 onOpenChapter, Function0 onClose, int changed) {
+    public ChapterFinishedContent(String chapterLabel, Pair nextChapter, Function2 onOpenChapter, Function0 onClose, int changed) {
         this.chapterLabel = chapterLabel;
         this.nextChapter = nextChapter;
         this.onOpenChapter = onOpenChapter;

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 is the banner's text in its color; kind 1 the sync button's icon in its tint.
  */
-public final class b_2 implements Function2 {
+public final class TintedContent implements Function2 {
     public final int kind;
     public final Object content;
     public final long color;
 
-    public b_2(String message, long color, int kind) {
+    public TintedContent(String message, long color, int kind) {
         this.kind = kind;
         this.content = message;
         this.color = color;
     }
 
-    public b_2(j1.e_2 icon, long tint, int kind) {
+    public TintedContent(j1.e_2 icon, long tint, int kind) {
         this.kind = kind;
         this.content = icon;
         this.color = tint;

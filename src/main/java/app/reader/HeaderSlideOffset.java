@@ -1,4 +1,4 @@
-package p;
+package app.reader;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Kinds 28 and 29 are the reader header's slide offsets: in from and out to its own height above
  * the top, { height -> -height }.
  */
-public final class e_2 implements Function1 {
+public final class HeaderSlideOffset implements Function1 {
     public final int kind;
 
-    public e_2(int kind) {
+    public HeaderSlideOffset(int kind) {
         this.kind = kind;
     }
 

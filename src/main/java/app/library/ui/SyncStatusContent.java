@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the sync-state texts: kind 0 reruns showSyncStatus, any other kind
  * showLibraryStatus.
  */
-public final class d_2 implements Function2 {
+public final class SyncStatusContent implements Function2 {
     public final int kind;
     public final SyncState state;
     public final int changed;
 
-    public d_2(SyncState state, int changed, int kind) {
+    public SyncStatusContent(SyncState state, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.changed = changed;

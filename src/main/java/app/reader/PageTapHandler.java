@@ -1,4 +1,4 @@
-package p;
+package app.reader;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * next page is on the left when reading right to left), a tap in the middle shows or hides the
  * controls. Both run StepToggleCoroutine on the reader's scope.
  */
-public final class u0_2 implements Function1 {
+public final class PageTapHandler implements Function1 {
     public final int kind;
     public final Context context;
     public final CoroutineScope scope;
@@ -29,7 +29,7 @@ public final class u0_2 implements Function1 {
     public final y.b_2 state;
     public final f1_2 controlsState;
 
-    public u0_2(Context context, CoroutineScope scope, f1_2 rtlState, y.b_2 state, f1_2 controlsState, int kind) {
+    public PageTapHandler(Context context, CoroutineScope scope, f1_2 rtlState, y.b_2 state, f1_2 controlsState, int kind) {
         this.kind = kind;
         this.context = context;
         this.scope = scope;

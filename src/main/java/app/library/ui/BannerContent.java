@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of LibraryComposables.showBanner: reruns it with the stored arguments.
  */
-public final class c_2 implements Function2 {
+public final class BannerContent implements Function2 {
     public final String message;
     public final long color;
     public final int changed;
 
-    public c_2(String message, long color, int changed) {
+    public BannerContent(String message, long color, int changed) {
         this.message = message;
         this.color = color;
         this.changed = changed;

@@ -1,4 +1,4 @@
-package d6;
+package app.reader;
 
 import app.pipeline.u_2;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kind 4 is the "Next chapter" button's label; next holds the (volume, chapter number) it opens.
  */
-public final class g_2 implements Function3 {
+public final class NextChapterLabel implements Function3 {
     public final int kind;
     public final Pair next;
 
-    public g_2(int kind, Pair next) {
+    public NextChapterLabel(int kind, Pair next) {
         this.kind = kind;
         this.next = next;
     }

@@ -1,4 +1,4 @@
-package x4;
+package app.library.ui;
 
 import java.util.ArrayList;
 
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  * The library screen's content: the status line, then either the sync-state text (no library yet,
  * or an empty one) or one card per manga, each opening that manga.
  */
-public final class f_2 implements Function3 {
+public final class LibraryContent implements Function3 {
     public final f1_2 progress;
     public final Function1 onOpenManga;
     public final f1_2 syncState;
     public final f1_2 library;
 
-    public f_2(f1_2 progress, Function1 onOpenManga, f1_2 syncState, f1_2 library) {
+    public LibraryContent(f1_2 progress, Function1 onOpenManga, f1_2 syncState, f1_2 library) {
         this.progress = progress;
         this.onOpenManga = onOpenManga;
         this.syncState = syncState;

@@ -1,4 +1,4 @@
-package x;
+package app.library;
 
 import app.library.ReaderScreenKt;
 import app.model.Chapter;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of ReaderScreenKt.ChapterRow: reruns it with the stored arguments.
  */
-public final class e0 implements Function2 {
+public final class ChapterRowContent implements Function2 {
     public final String mangaId;
     public final int volume;
     public final Chapter chapter;
@@ -18,7 +18,7 @@ public final class e0 implements Function2 {
     public final Function2 onOpen;
     public final int changed;
 
-    public e0(String mangaId, int volume, Chapter chapter, int chapterIndex, Function2 onOpen, int changed) {
+    public ChapterRowContent(String mangaId, int volume, Chapter chapter, int chapterIndex, Function2 onOpen, int changed) {
         this.mangaId = mangaId;
         this.volume = volume;
         this.chapter = chapter;

@@ -1,14 +1,14 @@
-package app.pointer.coroutines;
+package app.reader;
 
 import app.pipeline.DisposableEffectResult;
 
 /**
  * Kind 1 is the result of an effect with nothing to undo.
  */
-public final class i1_2 implements DisposableEffectResult {
+public final class NoOpReset implements DisposableEffectResult {
     public final int kind;
 
-    public i1_2(int kind) {
+    public NoOpReset(int kind) {
         this.kind = kind;
     }
 
