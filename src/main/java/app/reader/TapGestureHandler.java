@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import p.d2_2;
-import p.l0_2;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
     public final Function1 content;
@@ -26,7 +25,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(o1.q_2 pointerScope, Continuation continuation) {
-        Object objAwaitTapGestures = d2_2.c(pointerScope, new l0_2(this.content, this.pointerInput, null, 3), continuation);
+        Object objAwaitTapGestures = d2_2.c(pointerScope, new LanguagePillGesture(this.content, this.pointerInput, null, 3), continuation);
         // A suspension marker is passed back unchanged so the caller suspends. Any completed
         // result is reported as Unit.
         return objAwaitTapGestures == CoroutineSingletons.COROUTINE_SUSPENDED ? objAwaitTapGestures : Unit.INSTANCE;
