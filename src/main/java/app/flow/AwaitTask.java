@@ -7,8 +7,8 @@ public final class AwaitTask implements Function0 {
     public final int kind;
     public final d4.j_2 loader;
 
-    public AwaitTask(d4.j_2 loader, int i) {
-        this.kind = i;
+    public AwaitTask(d4.j_2 loader, int kind) {
+        this.kind = kind;
         this.loader = loader;
     }
 

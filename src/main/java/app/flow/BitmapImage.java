@@ -75,14 +75,14 @@ public final class BitmapImage implements Painter {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BitmapImage)) {
+        if (!(other instanceof BitmapImage)) {
             return false;
         }
-        BitmapImage bitmapImage = (BitmapImage) obj;
+        BitmapImage bitmapImage = (BitmapImage) other;
         return Intrinsics.areEqual(this.bitmap, bitmapImage.bitmap);
     }
 

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int priority;
 
-    public ExceptionHandler(CoroutineContext.Key key, int i) {
+    public ExceptionHandler(CoroutineContext.Key key, int priority) {
         super(key);
-        this.priority = i;
+        this.priority = priority;
     }
 
     private final void logFailure(CoroutineContext context, Throwable thr) {
@@ -23,7 +23,7 @@ public final class ExceptionHandler extends AbstractCoroutineContextElement impl
     }
 
     @Override // CoroutineExceptionHandler
-    public final void handleException(CoroutineContext context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         int priority = this.priority;
     }
 }

@@ -39,10 +39,10 @@ public final class LambdaTask implements Function0 {
     public final Object first;
     public final Object second;
 
-    public LambdaTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public LambdaTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // Function0

@@ -14,8 +14,8 @@ public final class ListFlattener implements Function0 {
     public final int kind;
     public final ComponentRegistry registry;
 
-    public ListFlattener(ComponentRegistry componentRegistry, int i) {
-        this.kind = i;
+    public ListFlattener(ComponentRegistry componentRegistry, int kind) {
+        this.kind = kind;
         this.registry = componentRegistry;
     }
 
