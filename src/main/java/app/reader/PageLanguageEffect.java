@@ -49,9 +49,8 @@ public final class PageLanguageEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         PageLanguageEffect effect = (PageLanguageEffect) create(scopeArg, (Continuation) continuationArg);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

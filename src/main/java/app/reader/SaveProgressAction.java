@@ -41,17 +41,14 @@ public final class SaveProgressAction extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh copy with the given continuation and runs it at once with Unit.
         SaveProgressAction action = (SaveProgressAction) create(scope, (Continuation) continuationArg);
-        Unit unit = Unit.INSTANCE;
-        action.invokeSuspend(unit);
-        return unit;
+        action.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        double volume = this.volume;
-        int number = this.pageIndex;
         // value is ignored. The copy carries every captured field.
-        return new SaveProgressAction(this.config, this.pageCount, this.prefsHolder, this.mangaId, this.chapter, volume, number, continuation);
+        return new SaveProgressAction(this.config, this.pageCount, this.prefsHolder, this.mangaId, this.chapter, this.volume, this.pageIndex, continuation);
     }
 
     @Override
