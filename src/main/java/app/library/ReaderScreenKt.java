@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b7.l_2;
 
-
 import app.ui.e0;
 import app.ui.j0_2;
 import app.ui.r_2;

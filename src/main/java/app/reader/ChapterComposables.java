@@ -57,7 +57,6 @@ import t.x0_2;
 
 import u1.z_2;
 
-
 import app.flow3.b0_2;
 import app.flow3.e0;
 

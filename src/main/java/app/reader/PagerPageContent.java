@@ -45,7 +45,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import o.a0_2;
 
-
 import app.ui.effects.d1_2;
 import app.ui.effects.k0_2;
 import app.ui.effects.y0_2;

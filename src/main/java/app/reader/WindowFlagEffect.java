@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class WindowFlagEffect implements Function1 {
     public final View view;
     public final boolean keepScreenOn;

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import b3.t_2;
 
-
 import app.ui.v_2;
 
 import java.lang.reflect.InvocationTargetException;
